@@ -1,0 +1,8 @@
+package com.belrorix.util
+
+/**
+ * Top-level shortcut so callers need not name ToastUtil's companion.
+ */
+fun toast(into: String) {
+    ToastUtil.toast(into)
+}

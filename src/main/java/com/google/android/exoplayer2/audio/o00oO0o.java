@@ -1,0 +1,6 @@
+package com.google.android.exoplayer2.audio;
+
+/**
+ * Final and memberless: it holds no state and cannot be subclassed.
+ */
+public final class o00oO0o {}

@@ -1,0 +1,3 @@
+package com.hjq.window;
+
+public final class OooO0O0_2 {}
