@@ -361,10 +361,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * module use, or convertBrIdToString returns the wrong name.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(16);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(24);
 
     static {
-      // Id 0 is "_all". The remaining names run in alphabetical order from 1 to 15.
+      // Id 0 is "_all". 1 to 15 run in alphabetical order; 16 to 23 are the further names the bindings use.
       sKeys.put(0, "_all");
       sKeys.put(1, "chatVM");
       sKeys.put(2, "descColor");
@@ -381,6 +381,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(13, "titleColor");
       sKeys.put(14, "userVM");
       sKeys.put(15, "viewModel");
+      sKeys.put(16, "aboutVM");
+      sKeys.put(17, "data");
+      sKeys.put(18, "feedbackVm");
+      sKeys.put(19, "refreshVM");
+      sKeys.put(20, "sdkInfo");
+      sKeys.put(21, "userHead");
+      sKeys.put(22, "vm");
+      sKeys.put(23, "feedback");
     }
   }
 

@@ -32,7 +32,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     private var onBackPressed: (() -> Unit)? = null
     private var onDestroyAction: (() -> Unit)? = null
     private var onViewCreated: ((View, Dialog?) -> Unit)? = null
-    private var dimAmount: Float? = null
+    var dimAmount: Float? = null
     private var cancelOnTouchOutside: Boolean? = null
     private var onConfigurationChanged: ((Configuration) -> Unit)? = null
     private var cornerRadius: Float? = null
@@ -104,7 +104,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
             // The sheet container is made transparent so the content's own background and rounded
             // outline show through.
             findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-                .background =
+                ?.background =
                 ColorDrawable(Color.TRANSPARENT)
             attributes.apply {
                 width = computeWidth()
@@ -139,7 +139,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     /**
      * This switches width to SCALE mode. Whichever of scale and width is called last wins.
      */
-    fun scale(
+    fun setScale(
         @FloatRange(from = 0.0, to = 1.0) scale: Float
     ) {
         sizeFrom = SizeFrom.SCALE
@@ -153,7 +153,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
      *
      * @param context 宿主activity
      */
-    open fun show(context: FragmentActivity) {
+    open fun showInActivity(context: FragmentActivity) {
         // A second call while the dialog is visible does nothing. Exceptions from show are caught
         // and not rethrown.
         if (dialog?.isShowing == true) return
@@ -194,7 +194,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     /**
      * 窗口透明度（0.0f～1.0f）
      */
-    fun alpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
+    fun setAlpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
         this@BaseBottomSheetDialog.alpha = alpha
     }
 
@@ -207,14 +207,14 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     /**
      * 背景变暗程度（0.0f～1.0f）（值越大背景越黑）
      */
-    fun dimAmount(@FloatRange(from = 0.0, to = 1.0) dimAmount: Float) {
+    fun setDimAmount(@FloatRange(from = 0.0, to = 1.0) dimAmount: Float) {
         this@BaseBottomSheetDialog.dimAmount = dimAmount
     }
 
     /**
      * 圆角半径
      */
-    fun cornerRadius(cornerRadius: Float) {
+    fun setCornerRadius(cornerRadius: Float) {
         this@BaseBottomSheetDialog.cornerRadius = cornerRadius
     }
 
@@ -231,7 +231,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         this@BaseBottomSheetDialog.width = width
     }
 
-    fun tag(tag: String) {
+    fun setTag(tag: String) {
         this@BaseBottomSheetDialog.tag = tag
     }
 

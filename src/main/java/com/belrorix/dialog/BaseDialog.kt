@@ -27,13 +27,18 @@ abstract class BaseDialog : DialogFragment() {
     private var height: Int? = null
     private var width: Int? = null
     private var alpha: Float? = null
-    private var dimAmount: Float? = null
+    var dimAmount: Float? = null
     var gravity: Int? = null
-        private set
     private var heightScale: Float? = null
+    /**
+     * Setting it switches the width to SCALE mode, as setWidthScale does.
+     */
     var widthScale: Float? = null
-        private set
-    private var cancelable: Boolean? = null
+        set(value) {
+            sizeFrom = 1
+            field = value
+        }
+    var isBackCancelable: Boolean? = null
 
     private lateinit var mDisplay: Display
     var sizeFrom: Int? = null
@@ -45,7 +50,7 @@ abstract class BaseDialog : DialogFragment() {
      * This is the height mode, read by computeHeight. It takes the SizeFrom values.
      */
     private var sizeMode: Int? = null
-    private var cancelOnTouchOutside: Boolean? = null
+    var isCancelOnTouchOutside: Boolean? = null
     private var onConfigurationChanged: ((Configuration) -> Unit)? = null
     private var tag: String? = null
 
@@ -77,8 +82,8 @@ abstract class BaseDialog : DialogFragment() {
         onViewCreated?.invoke(view, dialog)
         // Applied after the onViewCreated callback, so these stored values take precedence over
         // the callback's choices.
-        cancelable?.also { dialog?.setCancelable(it) }
-        cancelOnTouchOutside?.also { dialog?.setCanceledOnTouchOutside(it) }
+        isBackCancelable?.also { dialog?.setCancelable(it) }
+        isCancelOnTouchOutside?.also { dialog?.setCanceledOnTouchOutside(it) }
         // The animation is set here, before onStart shows the window, so it also applies to the
         // entry animation.
         animationResId?.also {
@@ -164,8 +169,8 @@ abstract class BaseDialog : DialogFragment() {
         @FloatRange(from = 0.0, to = 1.0) widthScale: Float,
         @FloatRange(from = 0.0, to = 1.0) heightScale: Float
     ) {
-        heightScale(heightScale)
-        widthScale(widthScale)
+        setHeightScale(heightScale)
+        setWidthScale(widthScale)
     }
 
     fun isShowing() = dialog?.isShowing ?: false
@@ -175,7 +180,7 @@ abstract class BaseDialog : DialogFragment() {
      *
      * @param context 宿主activity
      */
-    open fun show(context: FragmentActivity) {
+    open fun showInActivity(context: FragmentActivity) {
         // A second call while visible is ignored. Failures from show are caught and not rethrown.
         if (dialog?.isShowing == true) return
         runCatching {
@@ -205,31 +210,31 @@ abstract class BaseDialog : DialogFragment() {
 
 
     fun setBackCancelable(cancelable: Boolean) {
-        this@BaseDialog.cancelable = cancelable
+        this@BaseDialog.isBackCancelable = cancelable
     }
 
     fun setCancelOnTouchOutside(cancelOnTouchOutside: Boolean) {
-        this@BaseDialog.cancelOnTouchOutside = cancelOnTouchOutside
+        this@BaseDialog.isCancelOnTouchOutside = cancelOnTouchOutside
     }
 
     /**
      * 窗口透明度（0.0f～1.0f）
      */
-    fun alpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
+    fun setAlpha(@FloatRange(from = 0.0, to = 1.0) alpha: Float) {
         this@BaseDialog.alpha = alpha
     }
 
     /**
      * 背景变暗程度（0.0f～1.0f）（值越大背景越黑）
      */
-    fun dimAmount(@FloatRange(from = 0.0, to = 1.0) dimAmount: Float) {
+    fun setDimAmount(@FloatRange(from = 0.0, to = 1.0) dimAmount: Float) {
         this@BaseDialog.dimAmount = dimAmount
     }
 
     /**
      * 圆角半径
      */
-    fun cornerRadius(cornerRadius: Float) {
+    fun setCornerRadius(cornerRadius: Float) {
         this@BaseDialog.cornerRadius = cornerRadius
     }
 
@@ -253,16 +258,16 @@ abstract class BaseDialog : DialogFragment() {
      * 从底部弹出，使用底部滑入动画
      */
     fun slideFromBottom() {
-        // This sets both animation and gravity. A later gravity() or animation() call replaces
+        // This sets both animation and gravity. A later setGravity() or animation() call replaces
         // that part.
         animation(R.style.SheetDialogAnimation)
-        gravity(Gravity.BOTTOM)
+        setGravity(Gravity.BOTTOM)
     }
 
     fun onConfigurationChanged(action: (newConfig: Configuration) -> Unit) =
         apply { this.onConfigurationChanged = action }
 
-    fun gravity(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this@BaseDialog.gravity = gravity
     }
 
@@ -270,7 +275,7 @@ abstract class BaseDialog : DialogFragment() {
      * 使用scale的方式进行尺寸的设定（依赖于display）
      * @param heightScale 高度比例
      */
-    fun heightScale(@FloatRange(from = 0.0, to = 1.0) heightScale: Float) {
+    fun setHeightScale(@FloatRange(from = 0.0, to = 1.0) heightScale: Float) {
         // 1 is SizeFrom.SCALE. Only the height mode changes here.
         sizeMode = 1
         this@BaseDialog.heightScale = heightScale
@@ -280,7 +285,7 @@ abstract class BaseDialog : DialogFragment() {
      * 同heightScale
      * @param widthScale 宽度比例
      */
-    fun widthScale(@FloatRange(from = 0.0, to = 1.0) widthScale: Float) {
+    fun setWidthScale(@FloatRange(from = 0.0, to = 1.0) widthScale: Float) {
         // 1 is SizeFrom.SCALE. Only the width mode changes here.
         sizeFrom = 1
         this@BaseDialog.widthScale = widthScale
@@ -289,7 +294,7 @@ abstract class BaseDialog : DialogFragment() {
     /**
      * 高度，单位像素（px）（与[heightScale]互斥，以最后一次设置为准）
      */
-    fun height(height: Int) {
+    fun setFixedHeight(height: Int) {
         // 2 is SizeFrom.FIXED for height. The last of height and heightScale wins.
         sizeMode = 2
         this@BaseDialog.height = height
@@ -302,19 +307,19 @@ abstract class BaseDialog : DialogFragment() {
      */
     fun size(width: Int, height: Int) {
         // Both dimensions are switched to FIXED mode.
-        width(width)
-        height(height)
+        setFixedWidth(width)
+        setFixedHeight(height)
     }
 
     /**
      * 窗口宽度，单位像素（px）（与[widthScale]互斥，以最后一次设置为准）
      */
-    fun width(width: Int) {
+    fun setFixedWidth(width: Int) {
         sizeFrom = 2
         this@BaseDialog.width = width
     }
 
-    fun tag(tag: String) {
+    fun setTag(tag: String) {
         this@BaseDialog.tag = tag
     }
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import kotlin.properties.Delegates
 
 /**
  * Desc: ViewDataBinding类型BaseDialog
@@ -16,22 +15,27 @@ import kotlin.properties.Delegates
 @Suppress("unused")
 class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
     /**
-     * Reading this before setLayout() throws IllegalStateException, so call setLayout() before
+     * onCreateView throws a NullPointerException unless setLayoutId() or layoutId = ran before
      * showing.
      */
-    private var layoutId: Int by Delegates.notNull()
-    private var bindAction: ((T, Dialog?) -> Unit)? = null
+    var layoutId: Int? = null
+    @set:JvmName("assignBindAction")
+    var bindAction: ((T, Dialog?) -> Unit)? = null
     /**
      * Assigned in onCreateView; reading it earlier throws.
      */
     lateinit var binding: T
         private set
 
-    fun setLayout(@LayoutRes layoutId: Int) {
+    fun setLayoutId(@LayoutRes layoutId: Int) {
         this.layoutId = layoutId
     }
 
     fun setBindAction(action: (T, Dialog?) -> Unit) {
+        bindAction = action
+    }
+
+    fun bindAction(action: (T, Dialog?) -> Unit) {
         bindAction = action
     }
 
@@ -40,7 +44,7 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId!!, container, false)
         return binding.root
     }
 

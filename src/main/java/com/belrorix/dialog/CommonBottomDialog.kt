@@ -8,25 +8,29 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import kotlin.properties.Delegates
 
 class CommonBottomDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
     /**
-     * Throws IllegalStateException in onCreateView unless setLayout() ran first.
+     * Throws a NullPointerException in onCreateView unless setLayoutId() or layoutId = ran first.
      */
-    private var layoutId: Int by Delegates.notNull()
-    private var bindAction: ((T, Dialog?) -> Unit)? = null
+    var layoutId: Int? = null
+    @set:JvmName("assignBindAction")
+    var bindAction: ((T, Dialog?) -> Unit)? = null
     /**
      * Only valid from onCreateView onward; earlier reads throw.
      */
     lateinit var binding: T
         private set
 
-    fun setLayout(@LayoutRes layoutId: Int) {
+    fun setLayoutId(@LayoutRes layoutId: Int) {
         this.layoutId = layoutId
     }
 
     fun setBindAction(action: (T, Dialog?) -> Unit) {
+        bindAction = action
+    }
+
+    fun bindAction(action: (T, Dialog?) -> Unit) {
         bindAction = action
     }
 
@@ -36,7 +40,7 @@ class CommonBottomDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
         savedInstanceState: Bundle?,
     ): View {
         // attachToRoot is false; the fragment attaches the returned root.
-        binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate<T>(inflater, layoutId!!, container, false)
         return binding.root
     }
 

@@ -18,13 +18,13 @@ class CommonDialog : BaseDialog() {
     /**
      * Returns this so calls can be chained; the action is handed to setOnViewCreated.
      */
-    fun setView(view: View, action: (View, Dialog) -> Unit): CommonDialog {
+    fun setView(view: View, action: (View, Dialog?) -> Unit): CommonDialog {
         this.view = view
         setOnViewCreated(action)
         return this
     }
 
-    fun setLayoutId(@LayoutRes layoutId: Int, action: (View, Dialog) -> Unit): CommonDialog {
+    fun setLayoutId(@LayoutRes layoutId: Int, action: (View, Dialog?) -> Unit): CommonDialog {
         this.layoutId = layoutId
         setOnViewCreated(action)
         return this

@@ -9,7 +9,7 @@ import android.view.ViewOutlineProvider
 import androidx.annotation.ColorInt
 import androidx.databinding.ViewDataBinding
 
-fun <T : ViewDataBinding> bindDialog(dialog: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> {
+fun <T : ViewDataBinding> bindDialog(dialog: CommonBindDialog<T>.() -> Unit): CommonBindDialog<T> {
     // Defaults go first and the caller's block is applied last, so anything it sets overrides
     // them.
     return CommonBindDialog<T>().apply {
@@ -24,7 +24,7 @@ fun <T : ViewDataBinding> bindDialog(dialog: (CommonBindDialog<T>) -> Unit): Com
     }.apply(dialog)
 }
 
-fun <T : ViewDataBinding> createBottomBindDialog(dialog: (CommonBottomDialog<T>) -> Unit): CommonBottomDialog<T> {
+fun <T : ViewDataBinding> bottomDialog(dialog: CommonBottomDialog<T>.() -> Unit): CommonBottomDialog<T> {
     return CommonBottomDialog<T>().apply {
         setCornerRadius(10f)
         setAlpha(1f)
@@ -64,7 +64,7 @@ internal fun View.setRoundOutline(radius: Float) {
         override fun getOutline(view: View, outline: Outline) {
             // Reads the view's current size on each call, so the outline follows resizes; radius
             // is in dp.
-            outline.setRoundRect(0, 0, view.width, view.height, radius.dpToPx())
+            outline.setRoundRect(0, 0, view.width, view.height, radius.dpToPx().toFloat())
         }
     }
     // Without this the outline shapes only the shadow, not the drawn content.

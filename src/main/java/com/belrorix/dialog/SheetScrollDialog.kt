@@ -58,7 +58,7 @@ class SheetScrollDialog : BaseDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs before super.onViewCreated, so the defaults are already set when it runs.
-        applyDefaults3()
+        applyDefaults()
         super.onViewCreated(view, savedInstanceState)
 
         measureAndNotify { head, foot ->
@@ -124,6 +124,7 @@ class SheetScrollDialog : BaseDialog() {
         // for.
         footView ?: run { isFoot.set(true) }
         headView ?: run { isHead.set(true) }
+        if (isFoot.get() && isHead.get()) action.invoke(0, 0)
 
 
         footView?.post {
@@ -150,13 +151,13 @@ class SheetScrollDialog : BaseDialog() {
     }
 
     /**
-     * Only a gravity or widthScale left null gets a default. animationRes is always replaced by
+     * Only a gravity or widthScale left null gets a default. The window animation is always set to
      * animationStyle.
      */
-    private fun applyDefaults3() {
+    fun applyDefaults() {
         if (gravity == null) gravity = Gravity.BOTTOM
         if (widthScale == null) widthScale = 0.8f
-        animationRes = animationStyle
+        animation(animationStyle)
     }
 
     /**
@@ -167,7 +168,7 @@ class SheetScrollDialog : BaseDialog() {
         return when {
             footView != null && headView != null -> 1    // 包裹在头和底中间
             footView != null -> 0                        // 包裹在底的前面
-            else -> 1                                    // 包裹在头的后面（若只有头）
+            else -> if (headView != null) 1 else 0       // 包裹在头的后面（若只有头）
         }
     }
 

@@ -21,6 +21,9 @@ import com.belrorix.util.getScreenWidth
 import com.belrorix.util.log.SLog
 
 object TakuManager {
+    val instance: TakuManager
+        get() = this
+
     /**
      * One interstitial and one reward instance serve every caller and activity, while banner,
      * native and splash ads get a fresh object per call.
@@ -160,7 +163,7 @@ object TakuManager {
         SLog.instance.debug("显示 信息流广告")
         val nativeAd = AdNative()
         context.lifecycle.addObserver(nativeAd)
-        nativeAd.loadAd(context, AppConfig.adConfig.nativeAdId, fl, width, height)
+        nativeAd.autoShow(context, AppConfig.adConfig.nativeAdId, fl, width, height)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.belrorix.util
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
+import android.os.Build
 import androidx.core.view.WindowInsetsCompat
 
 class BarUtil {
@@ -29,10 +30,10 @@ class BarUtil {
         fun getNavigationBarHeight(): Int {
             // getIdentifier returns 0 when the system dimension is absent, so the height falls
             // back to 0.
-            val resourceId = resources.getIdentifier("navigation_bar_height", "dimen",
+            val resourceId = getResources().getIdentifier("navigation_bar_height", "dimen",
                 "android")//获取NavigationBar的高度
             if (resourceId > 0) {
-                return resources.getDimensionPixelSize(resourceId)
+                return getResources().getDimensionPixelSize(resourceId)
             }
             return 0
         }
@@ -43,10 +44,10 @@ class BarUtil {
         @SuppressLint("InternalInsetResource")
         fun getStatusBarHeight():Int {
             // Same lookup as the navigation bar: a missing status_bar_height resource gives 0.
-            val resourceId = resources.getIdentifier("status_bar_height", "dimen",
+            val resourceId = getResources().getIdentifier("status_bar_height", "dimen",
                 "android")
             if(resourceId > 0) {
-                return resources.getDimensionPixelSize(resourceId)
+                return getResources().getDimensionPixelSize(resourceId)
             }
             return 0
         }
@@ -57,7 +58,7 @@ class BarUtil {
          */
         fun hideNavigationBar(activity: Activity) {
             // Hiding goes through the insets controller; showNavigationBar reverses it.
-            SystemUtil.getInsetsController(activity)
+            SystemUtil.getInsetsController2(activity)
                 .hide(WindowInsetsCompat.Type.navigationBars())
         }
 
@@ -65,7 +66,7 @@ class BarUtil {
          * 隐藏状态栏
          */
         fun hideStatusBar(activity: Activity) {
-            SystemUtil.getInsetsController(activity)
+            SystemUtil.getInsetsController2(activity)
                 .hide(WindowInsetsCompat.Type.statusBars())
         }
 
@@ -85,7 +86,7 @@ class BarUtil {
         fun isNavigationBarLight(activity: Activity): Boolean {
             // isAppearanceLightNavigationBars is true when the bar is styled for a light
             // background, meaning dark icons.
-            return SystemUtil.getInsetsController(activity).isAppearanceLightNavigationBars
+            return SystemUtil.getInsetsController2(activity).isAppearanceLightNavigationBars
         }
         /**
          * 状态栏字体是否浅色
@@ -94,7 +95,7 @@ class BarUtil {
         fun isStatusBarLight(activity: Activity): Boolean {
             // isAppearanceLightStatusBars is true when the bar is styled for a light background,
             // meaning dark icons.
-            return SystemUtil.getInsetsController(activity).isAppearanceLightStatusBars
+            return SystemUtil.getInsetsController2(activity).isAppearanceLightStatusBars
         }
 
         /**
@@ -111,7 +112,7 @@ class BarUtil {
          * @param isLight 是否设置为浅色调
          */
         fun setNavigationBarLight(activity: Activity, isLight: Boolean) {
-            SystemUtil.getInsetsController(activity)
+            SystemUtil.getInsetsController2(activity)
                 .isAppearanceLightNavigationBars = isLight
         }
 
@@ -135,7 +136,7 @@ class BarUtil {
          * @param isLight 是否设置为浅色调
          */
         fun setStatusBarLight(activity: Activity, isLight: Boolean) {
-            SystemUtil.getInsetsController(activity)
+            SystemUtil.getInsetsController2(activity)
                 .isAppearanceLightStatusBars = isLight
         }
 
@@ -143,15 +144,29 @@ class BarUtil {
          * 显示状态栏
          */
         fun showStatusBar(activity: Activity) {
-            SystemUtil.getInsetsController(activity)
+            SystemUtil.getInsetsController2(activity)
                 .show(WindowInsetsCompat.Type.statusBars())
+        }
+
+        /**
+         * 是否刘海屏
+         */
+        fun isNotchScreen(activity: Activity): Boolean {
+            return SystemUtil.getRootWindowInsets(activity)?.displayCutout != null
+        }
+
+        /**
+         * 是否支持状态栏浅色模式
+         */
+        fun isStatusBarLightSupported(activity: Activity): Boolean {
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
         }
 
         /**
          * 显示导航栏
          */
         fun showNavigationBar(activity: Activity) {
-            SystemUtil.getInsetsController(activity)
+            SystemUtil.getInsetsController2(activity)
                 .show(WindowInsetsCompat.Type.navigationBars())
         }
     }

@@ -4,17 +4,17 @@ import android.app.Activity
 
 /**
  * color is typed Any and passed through unchanged, so which values are accepted is decided by
- * BarUtil.setStatusBarColor.
+ * BarUtil.setStatusBarColor2.
  */
-fun Activity.setStatusBarColor(color: Any) = BarUtil.setStatusBarColor(this, color)
+fun Activity.setStatusBarColor(color: Any) = BarUtil.setStatusBarColor2(this, color)
 
 /**
  * Top-level rather than an Activity extension because BarUtil exposes the height with no Activity
  * argument.
  */
-fun getStatusBarHeight() = BarUtil.statusBarHeight
+fun getStatusBarHeight() = BarUtil.getStatusBarHeight()
 
-fun getNavigationBarHeight() = BarUtil.navigationBarHeight
+fun getNavigationBarHeight() = BarUtil.getNavigationBarHeight()
 
 fun Activity.hideStatusBar() = BarUtil.hideStatusBar(this)
 
@@ -22,18 +22,18 @@ fun Activity.showStatusBar() = BarUtil.showStatusBar(this)
 
 fun Activity.isStatusBarVisible() = BarUtil.isStatusBarVisible(this)
 
-fun Activity.isNavBarVisible() = BarUtil.isNavBarVisible(this)
+fun Activity.isNavBarVisible() = BarUtil.isNavigationBarVisible(this)
 
 fun Activity.isNotchScreen() = BarUtil.isNotchScreen(this)
 
 fun Activity.isStatusBarLightSupported() = BarUtil.isStatusBarLightSupported(this)
 
-fun Activity.setStatusBarLightMode(isLight: Boolean) = BarUtil.setStatusBarLightMode(this, isLight)
+fun Activity.setStatusBarLightMode(isLight: Boolean) = BarUtil.setStatusBarLight(this, isLight)
 
-fun Activity.setNavBarColor(color: Any) = BarUtil.setNavBarColor(this, color)
+fun Activity.setNavBarColor(color: Any) = BarUtil.setNavigationBarColor2(this, color)
 
-fun Activity.setNavBarLightMode(isLight: Boolean) = BarUtil.setNavBarLightMode(this, isLight)
+fun Activity.setNavBarLightMode(isLight: Boolean) = BarUtil.setNavigationBarLight(this, isLight)
 
-fun Activity.hideNavBar() = BarUtil.hideNavBar(this)
+fun Activity.hideNavBar() = BarUtil.hideNavigationBar(this)
 
-fun Activity.showNavBar() = BarUtil.showNavBar(this)
+fun Activity.showNavBar() = BarUtil.showNavigationBar(this)

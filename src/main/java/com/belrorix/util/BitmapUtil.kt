@@ -257,7 +257,7 @@ class BitmapUtil {
             actionComplete: ((Boolean)->Unit)? = null
         ) {
             // AlbumUtil takes relativePath before fileName.
-            AlbumUtil.saveToAlbum(
+            AlbumUtil.saveImage(
                 bitmap,
                 relativePath,
                 fileName,

@@ -7,3 +7,8 @@ import android.content.Intent
  */
 fun startActivity(cls: Class<*>, action: ((Intent) -> Unit)? = null)
         = IntentUtil.startActivity(cls, action)
+
+/**
+ * Same launch, with the Intent as the block's receiver.
+ */
+fun startAct(cls: Class<*>, block: (Intent.() -> Unit)? = null) = IntentUtil.startActivity(cls, block)

@@ -8,6 +8,14 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 
 class KeepAliveUtil {
+    /**
+     * Keep-alive asks for the battery-optimisation exemption; stopping it opens the app details page,
+     * where the exemption is withdrawn.
+     */
+    fun startKeepAlive() = requestIgnoreBatteryOptimizations()
+
+    fun stopKeepAlive() = openAppDetailsSettings(null)
+
     fun openAppDetailsSettings(context: androidx.fragment.app.FragmentActivity?) {
         val intent = Intent().apply {
             action = "android.settings.APPLICATION_DETAILS_SETTINGS"

@@ -4,9 +4,8 @@ import android.content.res.Resources
 
 /** dp转px **/
 fun Float.dpToPx(): Float {
-    // Adding 0.5 rounds: 10 dp at density 2.75 is 27.5 + 0.5 = 28.0. The Float results keep that
-    // offset.
-    return (this * Resources.getSystem().displayMetrics.density + 0.5f)
+    // Float results are exact; only the Int forms add 0.5 to round.
+    return (this * Resources.getSystem().displayMetrics.density)
 }
 
 /** dp转px */
@@ -16,8 +15,7 @@ fun Int.dpToPxInt(): Int {
 
 /** px转dp */
 fun Float.pxToDp(): Float {
-    // The offset stays in the Float result: 100 px at density 2 gives 50.5.
-    return (this / Resources.getSystem().displayMetrics.density + 0.5f)
+    return (this / Resources.getSystem().displayMetrics.density)
 }
 
 /** px转dp */
@@ -33,12 +31,12 @@ fun Int.pxToSpInt(): Int {
 
 /** px转sp **/
 fun Float.pxToSp(): Float {
-    return (this / Resources.getSystem().displayMetrics.scaledDensity + 0.5f)
+    return (this / Resources.getSystem().displayMetrics.scaledDensity)
 }
 
 /** sp转px */
 fun Float.spToPx(): Float {
-    return (this * Resources.getSystem().displayMetrics.scaledDensity + 0.5f)
+    return (this * Resources.getSystem().displayMetrics.scaledDensity)
 }
 
 /** sp转px **/

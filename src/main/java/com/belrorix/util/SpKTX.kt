@@ -25,3 +25,17 @@ fun putInt(key: String, value: Int) = spUtil.putInt(key, value)
 fun putLong(key: String, value: Long) = spUtil.putLong(key, value)
 fun putString(key: String, value: String) = spUtil.putString(key, value)
 fun remove(key: String) = spUtil.remove(key)
+
+/**
+ * The same helpers with the key as receiver, e.g. "key".getInt(0).
+ */
+@JvmName("getStringOf")
+fun String.getString(defaultValue: String = ""): String = getString(this, defaultValue)
+@JvmName("getIntOf")
+fun String.getInt(defaultValue: Int = 0): Int = getInt(this, defaultValue)
+@JvmName("putIntOf")
+fun String.putInt(value: Int) = putInt(this, value)
+@JvmName("getBooleanOf")
+fun String.getBoolean(defaultValue: Boolean = false): Boolean = getBoolean(this, defaultValue)
+@JvmName("putBooleanOf")
+fun String.putBoolean(value: Boolean) = putBoolean(this, value)

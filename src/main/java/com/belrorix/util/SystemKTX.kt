@@ -5,6 +5,8 @@ import android.content.res.Resources
 fun getAppIcon() = SystemUtil.getAppIcon()
 fun getAppName() = SystemUtil.getAppName()
 fun getAndroidId() = SystemUtil.getAndroidId()
+val androidId: String
+    @JvmName("androidId") get() = SystemUtil.getAndroidId()
 fun getLanguage() = SystemUtil.getLanguage2()
 fun getVersionCode() = SystemUtil.getVersionCode()
 fun getVersionName() = SystemUtil.getVersionName()

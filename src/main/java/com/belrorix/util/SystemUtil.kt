@@ -47,7 +47,7 @@ class SystemUtil {
         }
 
         fun getInsetsController2(activity: Activity): WindowInsetsControllerCompat {
-            return WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+            return WindowInsetsControllerCompat(activity.window, activity.window.decorView)
         }
 
         fun getRootWindowInsets(activity: Activity): WindowInsetsCompat? {

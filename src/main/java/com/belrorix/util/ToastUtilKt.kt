@@ -6,3 +6,6 @@ package com.belrorix.util
 fun toast(into: String) {
     ToastUtil.toast(into)
 }
+
+@JvmName("toastText")
+fun String.toast() = toast(this)

@@ -14,7 +14,13 @@ import com.hjq.toast.Toaster
 @SuppressLint("StaticFieldLeak")
 object Util {
     lateinit var context: Context
+        @JvmName("context") get
         private set
+
+    @JvmField
+    val instance: Util = this
+
+    fun getContext(): Context = context
 
     /**
      * Must run before TorchUtil or VibratorUtil is first used, since both read context when they

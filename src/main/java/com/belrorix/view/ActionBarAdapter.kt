@@ -9,11 +9,11 @@ object ActionBarAdapter {
     /**
      * height is in dp, e.g. 48 at density 2.0 becomes 96 px.
      */
-    @BindingAdapter("height") @JvmStatic fun ActionBar.setHeight(height: Int) {
+    @BindingAdapter("height") @JvmStatic fun setHeight(bar: ActionBar, height: Int): Unit = with(bar) {
         binding.layout.layoutParams.height = height.dpToPx()
     }
 
-    @BindingAdapter("back") @JvmStatic fun ActionBar.setBackListener(action: () -> Unit) {
+    @BindingAdapter("back") @JvmStatic fun setBackListener(bar: ActionBar, action: () -> Unit): Unit = with(bar) {
         binding.icon.setOnClickListener {
             action()
         }
@@ -23,11 +23,11 @@ object ActionBarAdapter {
      * Both title overloads share one attribute; data binding picks this one for an Int resource id
      * and the next for a String.
      */
-    @BindingAdapter("title") @JvmStatic fun ActionBar.setTitle(@StringRes res: Int) {
+    @BindingAdapter("title") @JvmStatic fun setTitle(bar: ActionBar, @StringRes res: Int): Unit = with(bar) {
         binding.setTitle(resources.getString(res))
     }
 
-    @BindingAdapter("title") @JvmStatic fun ActionBar.setTitle(into: String) {
+    @BindingAdapter("title") @JvmStatic fun setTitle(bar: ActionBar, into: String): Unit = with(bar) {
         binding.setTitle(into)
     }
 
@@ -35,7 +35,7 @@ object ActionBarAdapter {
      * An Int is used as a color, and a String goes through Color.parseColor, which throws on an
      * unknown format. Any other type is ignored.
      */
-    @BindingAdapter("title_color") @JvmStatic fun ActionBar.setTitleColor(color: Any) {
+    @BindingAdapter("title_color") @JvmStatic fun setTitleColor(bar: ActionBar, color: Any): Unit = with(bar) {
         if (color is Int) {
             binding.setTextColor(color)
         } else if (color is String) {
@@ -46,7 +46,7 @@ object ActionBarAdapter {
     /**
      * Text color and back icon are switched together so they match.
      */
-    @BindingAdapter("isDark") @JvmStatic fun ActionBar.setDark(isDark: Boolean) {
+    @BindingAdapter("isDark") @JvmStatic fun setDark(bar: ActionBar, isDark: Boolean): Unit = with(bar) {
         if (isDark) {
             binding.setTextColor(Color.WHITE)
             binding.setIconColor(R.mipmap.view_action_white)
@@ -56,7 +56,7 @@ object ActionBarAdapter {
         }
     }
 
-    @BindingAdapter("icon") @JvmStatic fun ActionBar.setIcon(icon: Int) {
+    @BindingAdapter("icon") @JvmStatic fun setIcon(bar: ActionBar, icon: Int): Unit = with(bar) {
         binding.setIconColor(icon)
     }
 }

@@ -41,7 +41,7 @@ class SettingCell @JvmOverloads constructor(context: Context, attrs: AttributeSe
         binding.setDescColor(resources.getColor(R.color.setting_item_desc_color))
         binding.setLineColor(resources.getColor(R.color.setting_item_line_color))
         // The background goes on the inner layout, not on this view.
-        binding.layout.setBackgroundColor(resources.getColor(R.color.main_parent_bg_color))
+        binding.root.setBackgroundColor(resources.getColor(R.color.main_parent_bg_color))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {

@@ -78,9 +78,9 @@ public class AccessService extends Service {
         @Override
         public void run() {
             if (Utils.isAccessibilityServiceEnabled()) {
-                boolean run = SuspendWindowVM.instance.isServiceRunning(com.xz.dd.service.AccessService.class);
+                boolean run = SuspendWindowVM.INSTANCE.isServiceRunning(com.xz.dd.service.AccessService.class);
                 if (!run) {
-                    Intent intent = new Intent(Util.instance.getContext(), com.xz.dd.service.AccessService.class);
+                    Intent intent = new Intent(Util.INSTANCE.getContext(), com.xz.dd.service.AccessService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AccessService.this.startService(intent);
                 }

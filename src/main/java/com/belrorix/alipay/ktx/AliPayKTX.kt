@@ -26,7 +26,7 @@ suspend fun BaseUtil.payWithAli(activity: FragmentActivity, id: Int, successCall
                     failureCallback(throwable)
                 }
             })
-    }, failure = {
+    }, failed = {
         failureCallback(it)
     })
 }

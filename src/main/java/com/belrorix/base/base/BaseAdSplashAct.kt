@@ -39,10 +39,10 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         } else {
             PrivacyDialog().show(
                 this,
-                onAgree = {
+                agree = {
                     prepareOaid()
                 },
-                onDisagree = {
+                disagree = {
                     finish()
                 })
         }
@@ -54,11 +54,11 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         // A hot start finishes this activity instead of opening main, and turns ads back on.
         if (intent.getBooleanExtra(HOT_START_EXTRA, false)) {
             AdVM.instance.adEnabled.value = true
-            PrivacyVM.dialogLiveData.value = true
+            PrivacyVM.dialogEvent.value = true
             finish()
         } else {
             navigateToMain()
-            PrivacyVM.dialogLiveData.value = true
+            PrivacyVM.dialogEvent.value = true
         }
     }
 
@@ -67,11 +67,11 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     abstract fun onProgressUpdated(progress: Int)
 
     private fun prepareOaid() {
-        val oaid = UserVM.oaid.value
+        val oaid = UserVM.getOaid().value
         // Only fetches the oaid when none is stored; either way it is saved and sent as a request
         // header.
         if (oaid.isNullOrEmpty())
-            UMPlugin.getOaid {
+            UMPlugin.fetchOaid {
                 requestUserAndConfig(it)
             }
         else
@@ -84,11 +84,11 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     private fun checkAdAndNavigate() {
         if (BaseUtil.shouldHideAd()) {
             navigateToMain()
-            PrivacyVM.dialogLiveData.value = true
+            PrivacyVM.dialogEvent.value = true
         } else {
             BaseUtil.preloadAd(this)
             retryCount = 0
-            PrivacyVM.dialogLiveData.value = false
+            PrivacyVM.dialogEvent.value = false
             // 0 skips the ad entirely. 1 shows only the retrying splash. Anything higher first
             // shows a plain splash, and then the retrying splash whatever that first splash does.
             when (BaseUtil.getLimitCount()) {
@@ -110,7 +110,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun requestUserAndConfig(oaid: String) {
-        UserVM.oaid.value = oaid
+        UserVM.getOaid().value = oaid
         HttpConfig.addHeader("oaid", oaid)
         UserVM.refreshUserInfo {
             ConfigVM.requestConfig { _, _ -> checkAdAndNavigate() }
@@ -120,7 +120,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     private fun showSplashAd() {
         // Captured once so every callback clears the same container.
         val adContainer = adContainer
-        TakuManager.instance.showSplash(
+        TakuManager.showSplash(
             this,
             AdSplashBean(AppConfig.adConfig.splashPlacementId, viewGroup = adContainer),
             object : OnAdSplashListener {
@@ -153,7 +153,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
 
     private fun showSplashAdWithRetry() {
         val adContainer = adContainer
-        TakuManager.instance.showSplash(
+        TakuManager.showSplash(
             this,
             AdSplashBean(AppConfig.adConfig.splashPlacementId, viewGroup = adContainer),
             object : OnAdSplashListener {

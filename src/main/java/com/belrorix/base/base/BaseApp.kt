@@ -73,7 +73,7 @@ abstract class BaseApp : Application() {
         plugins.add(UMPlugin(AppConfig.nativeAd) {
             // An empty oaid would leave the header unset rather than blank.
             if (it.isNotEmpty()) {
-                UserVM.oaid.value = it
+                UserVM.getOaid().value = it
                 HttpManagerConfig.addHeader("oaid", it)
             }
         })
@@ -124,7 +124,7 @@ abstract class BaseApp : Application() {
         if (PrivacyVM.isAgreed()) {
             startPlugins()
         } else {
-            PrivacyVM.agreedLiveData.observeForever {
+            PrivacyVM.agreedEvent.observeForever {
                 if (it) {
                     startPlugins()
                 }
@@ -142,17 +142,16 @@ abstract class BaseApp : Application() {
                 )
             }
         }
-        BaseUtil.openOnlineCustomer {
-            onAppStart()
-        }
+        onAppStart()
+        BaseUtil.openOnlineCustomer()
     }
 
     fun registerBackListener() {
         registerActivityLifecycleCallbacks(ActivityLifecycleListener { isBackground ->
-            if (PrivacyVM.dialogLiveData.value == false) {
+            if (PrivacyVM.dialogEvent.value == false) {
                 return@ActivityLifecycleListener
             }
-            PrivacyVM.policyLiveData.value = isBackground//app生命周期
+            PrivacyVM.policyEvent.value = isBackground//app生命周期
             SLog.error("app 当前是否处于后台:$isBackground")
             if (isBackground) {
                 lastBackgroundTime = System.currentTimeMillis()

@@ -113,8 +113,15 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
             if (it) returnToMainAdPending = true
         }
 
-        // Each onCreate registers this activity's callbacks object with the application.
+        // Each onCreate registers this activity's callbacks object with the application; onDestroy
+        // removes it.
         this.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
+    }
+
+    override fun onDestroy() {
+        // Unregistered with its activity, so finished main screens are not kept by the application.
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        super.onDestroy()
     }
 
     /**

@@ -19,6 +19,9 @@ import com.belrorix.base.R;
  */
 public abstract class DialogExitAppBinding extends ViewDataBinding {
     @NonNull
+    public final FrameLayout adNative;
+
+    @NonNull
     public final TextView confirmText;
 
     @NonNull
@@ -31,13 +34,14 @@ public abstract class DialogExitAppBinding extends ViewDataBinding {
     public final TextView titleText;
 
     /**
-     * Argument order: rootLayout, titleText, messageText, confirmText. An implementation must pass
-     * its views in this order.
+     * Argument order: rootLayout, titleText, messageText, confirmText, adNative. An implementation
+     * must pass its views in this order.
      */
     public DialogExitAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout rootLayout, TextView titleText, TextView messageText,
-            TextView confirmText) {
+            TextView confirmText, FrameLayout adNative) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.adNative = adNative;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.messageText = messageText;

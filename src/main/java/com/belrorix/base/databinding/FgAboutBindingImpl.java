@@ -296,7 +296,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements com.belrorix.b
         }
     }
     @Override
-    public final void onClicked(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // mAboutVM is read at click time, so clicks before a view model is set do nothing. An
         // unknown sourceId is ignored.
         switch(sourceId) {

@@ -70,7 +70,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         @Override
         public void onChange() {
             String feedbackContentGetText = TextViewBindingAdapter.getTextString(FgFeedbackBindingImpl.this.feedbackContent);
-            FeedbackVM feedbackVM = FgFeedbackBindingImpl.this.feedbackVM;
+            FeedbackVM feedbackVM = FgFeedbackBindingImpl.this.mFeedbackVM;
             if (feedbackVM != null) {
                 MutableLiveData<String> feedbackVMContactWay = feedbackVM.getContactWay();
                 if (feedbackVMContactWay != null) {
@@ -87,7 +87,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         @Override
         public void onChange() {
             String contactInputGetText = TextViewBindingAdapter.getTextString(FgFeedbackBindingImpl.this.contactInput);
-            FeedbackVM feedbackVM = FgFeedbackBindingImpl.this.feedbackVM;
+            FeedbackVM feedbackVM = FgFeedbackBindingImpl.this.mFeedbackVM;
             if (feedbackVM != null) {
                 MutableLiveData<String> feedbackVMContent = feedbackVM.getContent();
                 if (feedbackVMContent != null) {
@@ -176,7 +176,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
 
     @Override
     public void setUserVM(@Nullable UserVM userVM) {
-        this.userVM = userVM;
+        this.mUserVM = userVM;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -185,7 +185,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
     }
     @Override
     public void setFeedbackVM(@Nullable FeedbackVM feedbackVM) {
-        this.feedbackVM = feedbackVM;
+        this.mFeedbackVM = feedbackVM;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -290,15 +290,15 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        UserVM userVM = this.userVM;
-        FeedbackVM feedbackVM = this.feedbackVM;
+        UserVM userVM = this.mUserVM;
+        FeedbackVM feedbackVM = this.mFeedbackVM;
         // 0x2a0 covers a full rebind (0x200), a userVM swap (0x80) or a logged-in change (0x20).
         long userFlags = 0x2a0L & dirtyFlags;
         boolean lottieVisible;
         if (userFlags != 0L) {
             LiveData userLoggedIn;
             if (userVM != null) {
-                userLoggedIn = userVM.getLoggedIn();
+                userLoggedIn = userVM.getIsLogin();
             } else {
                 userLoggedIn = null;
             }
@@ -326,7 +326,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             if ((dirtyFlags & 0x301L) != 0L) {
                 LiveData feedbackType;
                 if (feedbackVM != null) {
-                    feedbackType = feedbackVM.getType();
+                    feedbackType = feedbackVM.getTypeTitle();
                 } else {
                     feedbackType = null;
                 }
@@ -494,23 +494,25 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 3: {
-                FeedbackVM feedbackVM = this.feedbackVM;
+                FeedbackVM feedbackVM = this.mFeedbackVM;
                 if (feedbackVM != null) {
-                    feedbackVM.cancel();
-                }
-                break;
-            }
-            case 1: {
-                FeedbackVM feedbackVM = this.feedbackVM;
-                if (feedbackVM != null) {
+                    // the send button (footerText)
                     feedbackVM.submit();
                 }
                 break;
             }
-            case 2: {
-                FeedbackVM feedbackVM = this.feedbackVM;
+            case 1: {
+                FeedbackVM feedbackVM = this.mFeedbackVM;
                 if (feedbackVM != null) {
-                    feedbackVM.feedbackReply();
+                    feedbackVM.openReply();
+                }
+                break;
+            }
+            case 2: {
+                FeedbackVM feedbackVM = this.mFeedbackVM;
+                if (feedbackVM != null) {
+                    // the type row opens the type picker
+                    feedbackVM.notifyCancel();
                 }
                 break;
             }
@@ -531,7 +533,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         }
         @Override
         public Unit invoke() {
-            value.success();
+            value.notifySuccess();
             return null;
         }
     }

@@ -48,8 +48,8 @@ fun BaseUtil.showRewardAd(
             loadDialog.dismiss()
         }
     })
-    loadDialog.show(context, color)
-    TakuManager.instance.showReward(context) {
+    loadDialog.showDialog(context, color)
+    TakuManager.showReward(context) {
         finish.invoke()
     }
 }
@@ -77,7 +77,7 @@ fun BaseUtil.showBannerAd(
     }
     // The default height keeps a 320:50 ratio with integer division. For example, width 640 gives
     // 100.
-    TakuManager.instance.showBanner(context, frameLayout, width, height)
+    TakuManager.showBanner(context, frameLayout, width, height)
 }
 
 
@@ -103,7 +103,7 @@ fun BaseUtil.showInterstitialAd(
     var autoListener: AdAutoListener? = null
     // With no callback the listener stays null and nothing is notified.
     if (callback != null) {
-        autoListener = object : AdAutoListener() {
+        autoListener = object : AdAutoListener {
             override fun onAdLoaded(type: Int) {
                 // The callback runs on load and again on click, so it can fire more than once.
                 callback.invoke()
@@ -124,7 +124,7 @@ fun BaseUtil.showInterstitialAd(
         }
     }
 
-    TakuManager.instance.showInterstitial(context, autoListener)
+    TakuManager.showInterstitial(context, autoListener)
 
 }
 
@@ -151,12 +151,12 @@ fun BaseUtil.showInterstitialDoubleAd(context: ComponentActivity, adConfig: Stri
         //不看广告
         return
     }
-    BaseUtil.instance.showInterstitialAd(context) {
+    BaseUtil.showInterstitialAd(context) {
         //看到两遍广告的展示
         if (showCount == 2) {
             // The second call passes no callback, so the chain stops after two ads, and it runs
             // all the checks again.
-            BaseUtil.instance.showInterstitialAd(context)
+            BaseUtil.showInterstitialAd(context)
         }
     }
 }
@@ -183,7 +183,7 @@ fun BaseUtil.showFeedAd(
         return
     }
     // The default height is three quarters of the width. For example, width 1080 gives 810.
-    TakuManager.instance.showNativeAd(context, fl, width, height)
+    TakuManager.showNativeAd(context, fl, width, height)
 }
 
 
@@ -192,7 +192,7 @@ fun BaseUtil.showFeedAd(
  */
 fun BaseUtil.shouldHideAd(): Boolean {
     //先判定是否屏蔽广告
-    if (AppConfig.instance.isHideAd()) {
+    if (AppConfig.adConfig.close) {
         return true
     }
     // Any check returning true hides ads. Checks after the first true one are not run.
@@ -225,10 +225,10 @@ fun BaseUtil.preloadAd(context: ComponentActivity) {
         return
     }
     //提前加载
-    if (AppConfig.instance.isPrepareInsert()) {
-        TakuManager.instance.preloadInterstitial(context)
+    if (AppConfig.adConfig.isPrepareInsert) {
+        TakuManager.preloadInterstitial(context)
     }
-    if (AppConfig.instance.isPrepareReward()) {
-        TakuManager.instance.preloadReward(context)
+    if (AppConfig.adConfig.isPrepareReward) {
+        TakuManager.preloadReward(context)
     }
 }

@@ -6,26 +6,27 @@ import com.belrorix.base.enums.OnLineType
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.AdVM
 import com.belrorix.base.vm.ConfigVM
+import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.common.config.AppConfig
 
 val BaseUtil.isAdClosed get() = ConfigVM.isAdClosed()
 /**
  * Any of these five flags forces false, and ConfigVM is read only when none is set. isPromoShown,
- * showTimes and showDialog repeat this guard, so keep all four in step.
+ * getAdCount and isEligible repeat this guard, so keep all four in step.
  */
-val BaseUtil.isPopupShown get() = if (AdVM.instance.shouldShowAd() || configSwitch ||
-    needInit || realName || isClosed) false else
+fun BaseUtil.isPopupShown() = if (AdVM.instance.shouldShowAd() || isConfigActive ||
+    needInit || isRealNameVerified() || isAdClosed) false else
     ConfigVM.isEnterFunc()
 
-val BaseUtil.isPromoShown get() = if (AdVM.instance.shouldShowAd() || configSwitch ||
-    needInit || realName || isClosed) false else
+fun BaseUtil.isPromoShown() = if (AdVM.instance.shouldShowAd() || isConfigActive ||
+    needInit || isRealNameVerified() || isAdClosed) false else
     ConfigVM.isBackPay()
 
 /**
  * Yields 0 rather than false when blocked, so the result stays usable as a count.
  */
-val BaseUtil.showTimes get() = if (AdVM.instance.shouldShowAd() || configSwitch ||
-    needInit || realName || isClosed) 0 else
+fun BaseUtil.getAdCount() = if (AdVM.instance.shouldShowAd() || isConfigActive ||
+    needInit || isRealNameVerified() || isAdClosed) 0 else
     ConfigVM.getGoodCount()
 
 
@@ -34,13 +35,13 @@ fun BaseUtil.showConfigDialog(context: FragmentActivity, action:(()-> Unit)? = n
 
 val BaseUtil.hasShowInsertAd get() = ConfigVM.isShowInsert()
 /**
- * hideAd forces 0 whatever the stored config holds.
+ * shouldHideAd() forces 0 whatever the stored config holds.
  */
-val BaseUtil.insertLimit get() = if (hideAd) 0 else ConfigVM.getInsertCount()
+fun BaseUtil.getRewardLimit() = if (shouldHideAd()) 0 else ConfigVM.getInsertCount()
 /**
  * Reads the reward count, not the insert count.
  */
-val BaseUtil.insertCount get() = if (hideAd) 0 else ConfigVM.getRewardCount()
+fun BaseUtil.getRewardCount() = if (shouldHideAd()) 0 else ConfigVM.getRewardCount()
 
 fun BaseUtil.setOnlineStatus(@OnLineType status:Int) = ConfigVM.setOnline(status)
 val BaseUtil.isOnline get() = ConfigVM.isOnline()
@@ -48,12 +49,12 @@ val BaseUtil.isOnline get() = ConfigVM.isOnline()
 val BaseUtil.needInit get() = ConfigVM.isOnlineOff()
 
 /**
- * Needs the app-level flag plus at least one of isInit or isOnline.
+ * Needs the app-level flag plus at least one of isConfigLoaded or isOnline.
  */
-val BaseUtil.prepareShowInsert get() = AppConfig.getPrepareInsert() && (isInit || isOnline)
+val BaseUtil.prepareShowInsert get() = AppConfig.prepareInsert && (isConfigLoaded || isOnline)
 
 // True only when insert preparation is on and neither user flag is set
-val BaseUtil.canShowPay get() = !realName && prepareShowInsert && !isClosed
+val BaseUtil.canShowPay get() = !isRealNameVerified() && prepareShowInsert && !isAdClosed
 
 
 fun BaseUtil.setBlackStatus(@BlackType status:Int) = ConfigVM.setInWhite(status)
@@ -61,21 +62,21 @@ fun BaseUtil.setBlackStatus(@BlackType status:Int) = ConfigVM.setInWhite(status)
 /**
  * Backed by ConfigVM.isWxPayEnabled, whatever the name suggests.
  */
-val BaseUtil.isInit get() = ConfigVM.isWxPayEnabled()
+val BaseUtil.isConfigLoaded get() = ConfigVM.isWxPayEnabled()
 
-val BaseUtil.configSwitch get() = ConfigVM.isAliPayEnabled()
+val BaseUtil.isConfigActive get() = ConfigVM.isAliPayEnabled()
 
-val BaseUtil.splashLimit get() = if (hideAd) 0 else ConfigVM.getSplashCount()
+fun BaseUtil.getLimitCount() = if (shouldHideAd()) 0 else ConfigVM.getSplashCount()
 
-val BaseUtil.configVersion get() = ConfigVM.getConfigJson()
-val BaseUtil.isFeatureEnabled get() = ConfigVM.isOnlineStatusTwo()
+fun BaseUtil.getConfigVersion() = ConfigVM.getConfigJson()
+fun BaseUtil.isFeatureEnabled() = ConfigVM.isOnlineStatusTwo()
 /**
- * canShowPay checks realName and isClosed again, though the guard has already ruled them out.
+ * canShowPay checks isRealNameVerified and isAdClosed again, though the guard has already ruled them out.
  */
-val BaseUtil.showDialog get() =
-    if (AdVM.instance.shouldShowAd() || configSwitch ||
-        needInit || realName || isClosed) false else
-        (canShowPay && !ConfigVM.isBought() && ConfigVM.isGoBuyEnabled())
+fun BaseUtil.isEligible() =
+    if (AdVM.instance.shouldShowAd() || isConfigActive ||
+        needInit || isRealNameVerified() || isAdClosed) false else
+        (canShowPay && !ConfigVM.isDevicePaySuccess() && ConfigVM.isGoBuyEnabled())
 
 
 fun BaseUtil.setConfig(json: String) = ConfigVM.saveConfigJson(json)
@@ -84,3 +85,23 @@ val BaseUtil.eligible get() = ConfigVM.isDevicePaySuccess()
 fun BaseUtil.setConfigResult(success: Boolean) = ConfigVM.onPaySuccess(success)
 fun BaseUtil.getConfigValue(key: String) = ConfigVM.getConfigValue(key)
 fun BaseUtil.hasConfigKey(key: String) = ConfigVM.isConfigFlagOn(key)
+
+/**
+ * Whitelisted (status not 0, or an ad-free device): no ads, no quota, free use.
+ */
+fun BaseUtil.isConfigLocked() = ConfigVM.isInWhite()
+
+/**
+ * ad_close is on (or absent): no ads and no ad-based offers.
+ */
+fun BaseUtil.isConfigEnabled() = isAdClosed
+
+/**
+ * The online switch is still off (never fetched, or 0): no ads.
+ */
+fun BaseUtil.isConfigReady() = needInit
+
+/**
+ * The remote config may be fetched: only after privacy consent.
+ */
+fun BaseUtil.isConfigAllowed() = PrivacyVM.isAgreed()

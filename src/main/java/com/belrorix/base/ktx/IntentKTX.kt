@@ -6,8 +6,8 @@ import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.util.startAct
 
-val BaseUtil.showUserAgreement get() = PrivacyVM.openUserAgreement()
-val BaseUtil.showPrivacyPolicy get() = PrivacyVM.openPrivacyPolicy()
+fun BaseUtil.showUserAgreement() = PrivacyVM.openUserAgreement()
+fun BaseUtil.showPrivacyPolicy() = PrivacyVM.openPrivacyPolicy()
 val BaseUtil.showThirdPartyList get() = PrivacyVM.openSdkList()
 
 /**

@@ -37,7 +37,7 @@ fun BaseUtil.updateAuthHeaders() {
     val authToken = "com.belrorix.sp.user.token".getString("")
     // An empty token removes Authorization instead of sending a blank header.
     if (!TextUtils.isEmpty(authToken)) {
-        HttpConfig.addHeader("Authorization", "'Bearer '$authToken")
+        HttpConfig.addHeader("Authorization", "Bearer $authToken")
     } else {
         HttpConfig.removeHeader("Authorization")
     }
@@ -103,7 +103,7 @@ fun BaseUtil.loginWithUsername(
     success: ((UserLoginBean) -> Unit)? = null,
     failed: (Throwable) -> Unit
 ) {
-    UserVM.requestLoginWithUsername(username, success, failed)
+    UserVM.requestLoginWithInner(username, success, failed)
 }
 
 /**
@@ -116,7 +116,7 @@ fun BaseUtil.loginWithOpenId(
     success: ((UserLoginBean) -> Unit)? = null,
     failed: (Throwable) -> Unit
 ) {
-    UserVM.requestLoginWithQq(avatar, nickname, openId, success, failed)
+    UserVM.requestLoginWithQQ(avatar, nickname, openId, success, failed)
 }
 
 /**
@@ -128,7 +128,7 @@ fun BaseUtil.loginWithAccessToken(
     success: ((UserLoginBean) -> Unit)? = null,
     failed: (Throwable) -> Unit
 ) {
-    UserVM.requestLoginWithWx(accessToken, openId, success, failed)
+    UserVM.requestLoginWithWX(accessToken, openId, success, failed)
 }
 
 /**
@@ -187,7 +187,7 @@ suspend fun BaseUtil.payWithWxPay(
     success: (WxPayData) -> Unit,
     failed: (Throwable) -> Unit
 ) {
-    UserVM.requestPayWithWx(id, success, failed)
+    UserVM.requestPayWithWX(id, success, failed)
 }
 
 

@@ -29,8 +29,15 @@ fun BaseUtil.getToken(): String {
  * @return 如果已登录返回true，否则返回false
  */
 suspend fun BaseUtil.checkLoggedIn(): Boolean {
-    // Suspends, so call it from a coroutine; the Boolean is whatever UserVM.deleteUser() returns.
-    return UserVM.deleteUser()
+    // Suspends, so call it from a coroutine; the Boolean is whatever UserVM.delUser() returns.
+    return UserVM.delUser()
+}
+
+/**
+ * 退出登录: back to a guest, then the silent device login (UserVM.logout).
+ */
+suspend fun BaseUtil.exitLogin() {
+    UserVM.logout()
 }
 
 /**
@@ -182,7 +189,7 @@ fun BaseUtil.setToken(token: String?) {
  * 登录状态观察
  * @param action 登录状态变化的回调函数
  */
-fun BaseUtil.observeLoginState(action: ((Boolean?) -> Unit)? = null) {
+fun BaseUtil.observeLoginState(action: ((Boolean) -> Unit)? = null) {
     // The action is nullable and defaults to null; it is handed to UserVM.logout as is.
     UserVM.logout(action)
 }
@@ -210,7 +217,7 @@ fun BaseUtil.setLoginType(@LoginType type: Int) {
  * @param textView 用于显示的TextView
  */
 fun BaseUtil.bindNicknameView(owner: LifecycleOwner, textView: TextView) {
-    UserVM.bindAppVersion(owner, textView)
+    UserVM.registerAppVer(owner, textView)
 }
 
 /**
@@ -236,7 +243,7 @@ fun BaseUtil.setFree(free: Boolean = true) {
  * @param textView 用于显示等级描述的TextView
  */
 fun BaseUtil.bindUserLevelView(owner: LifecycleOwner, textView: TextView) {
-    UserVM.bindVipDesc(owner, textView)
+    UserVM.registerVipDesc(owner, textView)
 }
 
 /**
@@ -245,5 +252,5 @@ fun BaseUtil.bindUserLevelView(owner: LifecycleOwner, textView: TextView) {
  * @param imageView 用于显示头像的ImageView
  */
 fun BaseUtil.bindAvatarView(owner: LifecycleOwner, imageView: ImageView) {
-    UserVM.bindVipTypeIcon(owner, imageView)
+    UserVM.registerVipTypeSrc(owner, imageView)
 }

@@ -35,9 +35,9 @@ class HttpPlugin(
         com.belrorix.http.manager.HttpConfig.setUrl(baseUrl)           // 设置基础URL
             .setLevel(4)
             .setFactory(CoreFactory())                         // 设置核心工厂类
-            .setReadTimeout(httpConfig.getReadTimeValue())     // 设置读取超时
-            .setWriteTimeout(httpConfig.getWriteTimeValue())   // 设置写入超时
-            .setConnectTimeout(httpConfig.getConnectTimeValue()) // 设置连接超时
+            .setReadTimeout(httpConfig.readTime)     // 设置读取超时
+            .setWriteTimeout(httpConfig.writeTime)   // 设置写入超时
+            .setConnectTimeout(httpConfig.connectTime) // 设置连接超时
             .setErrorListener { // 设置错误监听器
                 // 发生HTTP错误时记录日志
                 SLog.info("❌❌http错误:$it")
@@ -45,9 +45,9 @@ class HttpPlugin(
             .setLogEnable(false)
 
             // 添加请求头
-            .addHeader("appKey", AppConfig.getSplash())        // 应用密钥
+            .addHeader("appKey", AppConfig.splash)        // 应用密钥
             .addHeader("deviceCode", getAndroidId())           // 设备唯一标识
-            .addHeader("channel", AppConfig.getAppKey())         // 应用渠道
+            .addHeader("channel", AppConfig.appKey)         // 应用渠道
             .addHeader("ver", getVersionName())                // 应用版本号
             .addHeader("language", getLanguage())              // 当前语言环境
 

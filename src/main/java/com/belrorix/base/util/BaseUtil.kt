@@ -68,12 +68,12 @@ object BaseUtil {
     /**
      * 事件
      */
-    fun <T> subscribeEvent(clazz: Class<T>, action: ((T) -> Unit)) = AppEvent.subscribeEvent(clazz, action)
+    fun <T> subscribeEvent(clazz: Class<T>, action: ((T) -> Unit)) = AppEvent.subscribeForever(clazz, action)
 
-    fun <T> subscribeEventLifecycle(owner: LifecycleOwner, clazz: Class<T>, action: ((T) -> Unit)) = AppEvent.subscribeEventLifecycle(owner, clazz, action)
+    fun <T> subscribeEventLifecycle(owner: LifecycleOwner, clazz: Class<T>, action: ((T) -> Unit)) = AppEvent.subscribe(owner, clazz, action)
 
-    fun postEvent(event: BaseEvent) = AppEvent.postEvent(event)
+    fun postEvent(event: BaseEvent) = AppEvent.post2(event)
 
-    fun postEventDelayed(event: BaseEvent, delay: Long) = AppEvent.postEventDelayed(event, delay)
+    fun postEventDelayed(event: BaseEvent, delay: Long) = AppEvent.postDelayed(event, delay)
 
 }

@@ -185,7 +185,7 @@ object ConfigVM : BaseVM() {
                     val await = async {
                         val response = request.dispatch(getCoreService())
                         val body = response.body() ?: throw Throwable("request body is null")
-                        HttpManager.getGson().fromJson<RespBean<String>>(
+                        HttpManager.gson.fromJson<RespBean<String>>(
                             body.string(), object : TypeToken<RespBean<String>>() {}.type
                         )
                     }
@@ -198,13 +198,13 @@ object ConfigVM : BaseVM() {
                 applyConfig(false, action, it.message)
             }.onSuccess {
                 // A server-side failure reports its numeric code as the message.
-                if (!it.isSuccess) {
+                if (!it.isSuccess()) {
                     applyConfig(false, action, it.code.toString())
                     return@onSuccess
                 }
                 // The config payload arrives encrypted with the app key
                 val configData = GsonUtil.fromJson(
-                    AesEncryptUtil.decrypt(it.data as String, AppConfig.getAppKey()), Config::class.java
+                    AesEncryptUtil.decrypt(it.data as String, AppConfig.appKey), Config::class.java
                 )
                 // A null or unparsable payload also yields "", so the !! below cannot throw.
                 val configInfo = if (configData?.configInfo.isNullOrEmpty()) "" else configData?.configInfo
@@ -232,19 +232,19 @@ object ConfigVM : BaseVM() {
         val backTime = getConfigValue("free_count")
         // Only all-digit values are applied; otherwise the existing back time stays.
         if (backTime.isNotEmpty() && backTime.isDigits()) {
-            AppConfig.setBackTime(backTime.toInt())
+            AppConfig.backTime = backTime.toInt()
         }
         val adTimeOut = getConfigValue("time_out")
         if (adTimeOut.isNotEmpty() && adTimeOut.isDigits()) {
-            AppConfig.getAdConfig().setTimeOut(adTimeOut.toInt())
+            AppConfig.adConfig.timeOut = adTimeOut.toInt()
         }
         // Flags are applied only when the key is present, so absent keys keep AdConfig's current
         // settings.
         if (!TextUtils.isEmpty(getConfigValue("is_prepare_insert"))) {
-            AppConfig.getAdConfig().setPrepareInsert(isConfigFlagOn("is_prepare_insert"))
+            AppConfig.adConfig.isPrepareInsert = isConfigFlagOn("is_prepare_insert")
         }
         if (!TextUtils.isEmpty(getConfigValue("is_prepare_reward"))) {
-            AppConfig.getAdConfig().setPrepareReward(isConfigFlagOn("is_prepare_reward"))
+            AppConfig.adConfig.isPrepareReward = isConfigFlagOn("is_prepare_reward")
         }
         // Callback fires only after all config side effects are applied.
         action.invoke(requestSuccess, msg)

@@ -16,7 +16,7 @@ object DeleteUserResponse {
         return if (RespBean::class.java.name == String::class.java.name) {
             bodyData.string() as RespBean<Any>
         } else {
-            HttpManager.gson.fromJson(bodyData.string(), DeleteUserTypeToken().type)
+            HttpManager.gson.fromJson(bodyData.string(), DeleteUserResponseType().type)
         }
     }
 

@@ -7,7 +7,7 @@ import com.belrorix.util.getResources
 
 class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) : SingleRecyclerVM<FeedbackDTO>(){
     override fun getLayoutId() = R.layout.item_feedbck_type
-    override fun getVariableId() = BR.item
+    override fun getVariableId() = BR.feedback
     /**
      * Labels are resolved once at construction, so the list keeps the locale active when this VM
      * was created.

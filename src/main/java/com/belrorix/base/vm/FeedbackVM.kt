@@ -86,7 +86,7 @@ class FeedbackVM : BaseVM() {
         // Reset so that a failure from an earlier submit does not stop the dialog for this one.
         requestFailed = false
         val req = HttpUtil.createPutRequest(HttpUrlConst.feedbackCreate).addParam("content", content)
-            .addParam("contactWay", contactWay.value.toString())
+            .addParam("contactWay", contactWay.value ?: "")
             .addParam("type", feedbackDTO.type.toString())
 
         runCatching {
@@ -96,7 +96,7 @@ class FeedbackVM : BaseVM() {
                     // errors.
                     val body = req.dispatch(getCoreService()).body()
                         ?: throw Throwable("request body is null")
-                    HttpManager.getGson().fromJson<RespBean<Any>>(
+                    HttpManager.gson.fromJson<RespBean<Any>>(
                         body.string(),
                         object : TypeToken<RespBean<Any>>() {}.type
                     )
@@ -139,7 +139,7 @@ class FeedbackVM : BaseVM() {
             if (requestFailed) {
                 return@launch
             }
-            loadDialog.show(actionAct())
+            loadDialog.showDialog(actionAct())
         }
     }
 

@@ -5,10 +5,10 @@ import com.belrorix.common.bean.user.UserLoginBean
 object LoginResultHandler {
     fun handle(bean: UserLoginBean, onError: (Throwable) -> Unit, onSuccess: ((UserLoginBean) -> Unit)?) {
         val vm = UserVM
-        vm.setStarted(false)
+        vm.isStarted = false
 
         if (bean.code != 200) {
-            vm.isLogin.setValue(false)
+            vm.getIsLogin().setValue(false)
             onError(Throwable("code is ${bean.code}"))
             return
         }

@@ -16,7 +16,7 @@ object LoginWithDeviceTask {
     suspend fun run(onError: (Throwable) -> Unit, onSuccess: ((UserLoginBean) -> Unit)? = null) {
         val vm = UserVM
         if (vm.isStarted) return
-        vm.setStarted(true)
+        vm.isStarted = true
 
         val random = randomString()
         val secret = md5("SECRET_PREFIX_PLACEHOLDER" + md5(random + "SECRET_SALT_PLACEHOLDER" + getAndroidId()))
@@ -34,8 +34,8 @@ object LoginWithDeviceTask {
                 LoginResultHandler.handle(it, onError, onSuccess)
             }
         }.exceptionOrNull()?.let {
-            vm.setStarted(false)
-            vm.isLogin.setValue(false)
+            vm.isStarted = false
+            vm.getIsLogin().setValue(false)
             onError(it)
         }
     }

@@ -13,8 +13,8 @@ abstract class MultipleRecyclerVM<T> : RecyclerAndroidVM<T>() {
         MultipleItemBinder<T> {
             // Same list object passed to onItemTypesReady, so types added there are seen when
             // binding.
-            list = this
-            onItemTypesReady(this)
+            list = it
+            onItemTypesReady(it)
         }
 
     override fun onBindItem(

@@ -10,7 +10,7 @@ suspend fun qqLoginSucceeded(
 ) {
     // No dispatcher switch here: state writes and callbacks run on the caller's context.
     if (bean.code == 200) {
-        UserVM.openId.value = openId
+        UserVM.getOpenId().value = openId
         UserVM.setLoginType(3)
         UserVM.updateToken(bean.data?.token)
         UserVM.updateUserInfo(bean.data?.user)

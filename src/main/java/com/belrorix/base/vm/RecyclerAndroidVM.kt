@@ -45,7 +45,8 @@ abstract class RecyclerAndroidVM<T> : BaseVM() {
         onItemLongClick(pos, item)
     }
     val bindCallback: bindCallback<T> = { dataBinding, pos, item, viewHolder ->
-        onBindItem(dataBinding, pos, item, viewHolder)
+        @Suppress("UNCHECKED_CAST")
+        onBindItem(dataBinding, pos, item as T, viewHolder)
     }
     val changeCallback: changeCallback<T> = { bundle, oldItem, newItem ->
         onItemChanged(bundle, oldItem, newItem)
@@ -123,7 +124,7 @@ abstract class RecyclerAndroidVM<T> : BaseVM() {
     open fun onBindItem(
         dataBinding: ViewDataBinding,
         pos: Int,
-        item: T?,
+        item: T,
         viewHolder: RecyclerView.ViewHolder
     ) {
     }

@@ -7,7 +7,7 @@ import com.belrorix.util.toast
 
 internal suspend fun refreshUserInfo(callback: ((Boolean) -> Unit)?) {
     // An empty stored nickname counts as logged out, so logout runs without requesting user info.
-    if (TextUtils.isEmpty(getUserNickname(BaseUtil))) {
+    if (TextUtils.isEmpty(BaseUtil.getUserNickname())) {
         UserVM.logout(callback)
         return
     }

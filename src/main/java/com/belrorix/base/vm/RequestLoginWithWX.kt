@@ -25,7 +25,7 @@ suspend fun requestLoginWithWX(
     runCatching {
         withContext(Dispatchers.IO) {
             val deferred = async {
-                parseLoginWxResponse(request)
+                fetchLoginBean(request)
             }
             // Attached before awaiting so the request holds the running call while it is in
             // flight.
@@ -34,11 +34,11 @@ suspend fun requestLoginWithWX(
         }
     }.onSuccess {
         withContext(Dispatchers.Main) {
-            loginWithWXSuccess(it, onFailure, openId, onSuccess)
+            onWxLoginSuccess(it, openId, onFailure, onSuccess)
         }
     }.onFailure {
         withContext(Dispatchers.Main) {
-            loginWithWXFailure(onFailure, it)
+            onWxLoginFailure(onFailure, it)
         }
     }
 }

@@ -50,7 +50,7 @@ class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
 
     fun refresh(callback: (() -> Unit)? = null) {
         viewModelScope.launch {
-            val request = HttpUtil.createGetRequest(HttpUrlConst.instance.feedbackList)
+            val request = HttpUtil.createGetRequest(HttpUrlConst.feedbackList)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", 10)
 
@@ -76,7 +76,7 @@ class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
         }
     }
 
-    class ItemUser : ItemTypeBinderBase<Data>(BR.item, R.layout.item_feedback_reply) {
+    class ItemUser : ItemTypeBinderBase<Data>(BR.data, R.layout.item_feedback_reply) {
 
         override fun getExtras(): SparseArray<Any>? {
             val sparseArray = SparseArray<Any>()
@@ -87,18 +87,18 @@ class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
         /**
          * The only item type, so it matches every position.
          */
-        override fun isForViewType(position: Int, item: Data): Boolean {
+        override fun canBind(position: Int, data: Data): Boolean {
             return true
         }
 
-        override fun bindData(
+        override fun bindViewHolder(
             viewDataBinding: ViewDataBinding,
             position: Int,
-            item: Data,
-            holder: RecyclerView.ViewHolder
+            data: Data,
+            viewHolder: RecyclerView.ViewHolder
         ) {
             (viewDataBinding as? ItemFeedbackReplyBinding)?.apply {
-                titleText.text = item.createTime?.toLong()?.formatTime()
+                titleText.text = data.createTime?.toLong()?.formatTime()
             }
         }
     }

@@ -64,8 +64,8 @@ object StrategyVM {
             if (adCount > 0 && !isGoodRated()) {
                 GoodCommentVM(
                     type = 1,
-                    tip = "五星好评超过10字评语，无须付费免费使用",
-                    successEvent = {
+                    desc = "五星好评超过10字评语，无须付费免费使用",
+                    action = {
                         markGoodRated()
                         addFreeCount(adCount)
                     }
@@ -78,10 +78,10 @@ object StrategyVM {
             if (rewardCount > 0) {
                 FreeRewardDialog().show(
                     context = context,
-                    callback = {
+                    reward = {
                         addFreeCount(rewardCount)
                     },
-                    buy = buy
+                    onBuy = buy
                 )
             }
         }
@@ -171,11 +171,11 @@ object StrategyVM {
                     // again to use it. Dismissing falls back to onBuy.
                     GoodCommentVM(
                         type = 2,
-                        successEvent = {
+                        action = {
                             markGoodRated()
                             addFreeCount(adCount)
                         },
-                        dismissEvent = onBuy
+                        buy = onBuy
                     ).apply {
                         actionAct = { context }
                     }.also { context.lifecycle.addObserver(it) }
@@ -187,14 +187,14 @@ object StrategyVM {
                     // For example, rewardCount 3 on an empty balance leaves 3 - 1 = 2.
                     FreeRewardDialog().show(
                         context = context,
-                        callback = {
+                        reward = {
                             addFreeCount(rewardCount)
                             if (consumeCount) {
                                 consumeFreeCount()
                             }
                             onUse?.invoke()
                         },
-                        buy = onBuy
+                        onBuy = onBuy
                     )
                     return
                 }

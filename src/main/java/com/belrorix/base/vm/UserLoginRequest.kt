@@ -13,7 +13,7 @@ import retrofit2.Response
 /**
  * Runs the request and parses the body into a UserLoginBean; throws when the response has no body.
  */
-private suspend fun fetchLoginBean(request: Request): UserLoginBean {
+internal suspend fun fetchLoginBean(request: Request): UserLoginBean {
     val response: Response<ResponseBody> = request.dispatch(coreService)
     return (response.body()
         ?: throw Throwable("request body is null")).run {

@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.awaitUserToken(request: Request): UserTokenB
         }
         // Registered before awaiting so the request holds the running job; await then rethrows any
         // parsing or null-body failure.
-        request.setJob(deferred)
+        request.job = deferred
         deferred.await()
     }
 }

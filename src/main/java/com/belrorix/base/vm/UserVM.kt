@@ -56,82 +56,82 @@ object UserVM : BaseVM() {
      * Set and cleared only on the main dispatcher inside requestLoginWithDevice, so overlapping
      * device logins are rejected without any lock.
      */
-    private var isStarted = false
+    var isStarted = false
 
     //用户 id
     private val id = MutableLiveData<Long>().also {
         // Each field below is loaded from preferences once and written back by a permanent
-        // observer, so every later assignment is persisted too. LiveData assignments here must
-        // happen on the main thread.
+        // observer (the *Saver objects; the string savers skip null), so every later assignment
+        // is persisted too. LiveData assignments here must happen on the main thread.
         it.value = getLong("com.belrorix.sp.user.id", 0L)
-        it.observeForever { value -> putLong("com.belrorix.sp.user.id", value) }
+        it.observeForever(UserVMObserver(UserIdSaver))
     }
 
     //是否已登录
     private val isLogin = MutableLiveData<Boolean>().also {
         it.value = getBoolean("com.belrorix.sp.user.islogin", false)
-        it.observeForever { value -> putBoolean("com.belrorix.sp.user.islogin", value) }
+        it.observeForever(UserVMObserver(LoginStateSaver))
     }
 
     //用户开通VIP
     private val isVIP = MutableLiveData<Boolean>().also {
         it.value = getBoolean("com.belrorix.sp.user.isvip", false)
-        it.observeForever { value -> putBoolean("com.belrorix.sp.user.isvip", value) }
+        it.observeForever(UserVMObserver(VipStateSaver))
     }
 
     //过期时间
     private val vipExpire = MutableLiveData<String>().also {
         it.value = getString("com.belrorix.sp.user.vipExpireTime", "")
-        it.observeForever { value -> putString("com.belrorix.sp.user.vipExpireTime", value) }
+        it.observeForever(UserVMObserver(VipExpireSaver))
     }
 
     //会员类型
     private val vipType = MutableLiveData<Int>().also {
         it.value = getInt("com.belrorix.sp.user.vipType", 0)
-        it.observeForever { value -> putInt("com.belrorix.sp.user.vipType", value) }
+        it.observeForever(UserVMObserver(VipTypeSaver))
     }
 
     //用户永久VIP
     private val isBigVip = MutableLiveData<Boolean>().also {
         it.value = getBoolean("com.belrorix.sp.user.vipForever", false)
-        it.observeForever { value -> putBoolean("com.belrorix.sp.user.vipForever", value) }
+        it.observeForever(UserVMObserver(VipForeverSaver))
     }
 
     //用户头像
     private val userHead = MutableLiveData<String>().also {
         it.value = getString("com.belrorix.sp.user.head", "")
-        it.observeForever { value -> putString("com.belrorix.sp.user.head", value) }
+        it.observeForever(UserVMObserver(UserHeadSaver))
     }
 
     //用户 token
     private val userToken = MutableLiveData<String>().also {
         it.value = getString("com.belrorix.sp.user.token", "")
-        it.observeForever { value -> putString("com.belrorix.sp.user.token", value) }
+        it.observeForever(UserVMObserver(UserTokenSaver))
     }
 
     //用户昵称
     private val userNickName = MutableLiveData<String>().also {
         // A fresh install, or a reset by updateUserInfo(null), shows the guest nickname.
         it.value = getString("com.belrorix.sp.user.nickname", "游客")
-        it.observeForever { value -> putString("com.belrorix.sp.user.nickname", value) }
+        it.observeForever(UserVMObserver(UserNickNameSaver))
     }
 
     //WX openID
     private val openId = MutableLiveData<String>().also {
         it.value = getString("com.belrorix.sp.user.open_id", "")
-        it.observeForever { value -> putString("com.belrorix.sp.user.open_id", value) }
+        it.observeForever(UserVMObserver(OpenIdSaver))
     }
 
     //直接开通客服
     private val isFree = MutableLiveData<Boolean>().also {
         it.value = getBoolean("com.belrorix.sp.custom.free.forever", false)
-        it.observeForever { value -> putBoolean("com.belrorix.sp.custom.free.forever", value) }
+        it.observeForever(UserVMObserver(FreeForeverSaver))
     }
 
     //OAID
     private val oaid = MutableLiveData<String>().also {
         it.value = getString("com.belrorix.sp.user.oaid", "")
-        it.observeForever { value -> putString("com.belrorix.sp.user.oaid", value) }
+        it.observeForever(UserVMObserver(OaidSaver))
     }
 
     //心愿回复客服开通
@@ -405,18 +405,10 @@ object UserVM : BaseVM() {
      * 用户登录
      */
     fun requestLoginWithInner(username: String, success: ((UserLoginBean) -> Unit)? = null, failed: (Throwable) -> Unit) {
-        // A new scope is created on each call and is not cancelled with any screen. The response
-        // is only passed to the callbacks; nothing is stored here.
+        // A new scope is created on each call and is not cancelled with any screen. The handler
+        // stores login type 4, the token and the user before success runs.
         MainScope().launch {
-            kotlin.runCatching {
-                HttpUtil.createPutRequest(HttpUrlConst.loginInner)
-                    .addParam("username", username)
-                    .asResponse<UserLoginBean>()
-            }.onFailure {
-                failed(it)
-            }.onSuccess {
-                success?.invoke(it)
-            }
+            com.belrorix.base.vm.requestLoginWithInner(username, failed, success)
         }
     }
 
@@ -435,7 +427,8 @@ object UserVM : BaseVM() {
             }.onFailure {
                 failed(it)
             }.onSuccess {
-                success?.invoke(it)
+                // Stores login type 1, the token and the user (a non-200 code goes to failed).
+                LoginResultHandler.handle(it, failed, success)
             }
             // Reached after either callback returns, so a new device login can start.
             isStarted = false
@@ -455,7 +448,8 @@ object UserVM : BaseVM() {
             }.onFailure {
                 failed(it)
             }.onSuccess {
-                success?.invoke(it)
+                // Stores the open id, login type 2, the token and the user.
+                onWxLoginSuccess(it, openId, failed, success)
             }
         }
     }
@@ -474,7 +468,8 @@ object UserVM : BaseVM() {
             }.onFailure {
                 failed(it)
             }.onSuccess {
-                success?.invoke(it)
+                // Stores the open id, login type 3, the token and the user.
+                qqLoginSucceeded(it, failed, openId, success)
             }
         }
     }
@@ -492,7 +487,7 @@ object UserVM : BaseVM() {
             when (it.code) {
                 // A non-200 code is reported through failed with the code in the message, the same
                 // way as a thrown error.
-                200 -> success(it.data)
+                200 -> it.data?.let(success) ?: failed(Throwable("WX预支付订单创建失败 data is null"))
                 else -> failed(Throwable("WX预支付订单创建失败 code is ${it.code}"))
             }
         }.onFailure {
@@ -511,7 +506,7 @@ object UserVM : BaseVM() {
             request.asResponse<AliPayBean>()
         }.onSuccess {
             when (it.code) {
-                200 -> success(it.data)
+                200 -> it.data?.let(success) ?: failed(Throwable("Ali预支付订单创建失败 data is null"))
                 else -> failed(Throwable("Ali预支付订单创建失败 code is ${it.code}"))
             }
         }.onFailure {
@@ -564,8 +559,8 @@ object UserVM : BaseVM() {
     suspend fun requestDeleteUser(): Boolean {
         val request = HttpUtil.createPutRequest(HttpUrlConst.userDelete)
         return kotlin.runCatching {
-            request.asResponse<RespBean>()
-        }.getOrNull()?.isSuccess == true
+            request.asResponse<RespBean<Any>>()
+        }.getOrNull()?.isSuccess() == true
     }
 
     suspend fun delUser(): Boolean {

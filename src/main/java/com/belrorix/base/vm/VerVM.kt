@@ -52,7 +52,7 @@ object VerVM {
 
 
     suspend fun requestLatestVer(isShowUpdate: Boolean = false, context: FragmentActivity, width: Float = 0.7f): Boolean {
-        val request : Request = HttpUtil.createGetRequest(HttpUrlConst.getAppUpgrade())
+        val request : Request = HttpUtil.createGetRequest(HttpUrlConst.appUpgrade)
         // Any failure (network, null body, JSON parse) becomes null here, so the function returns
         // false, the same as a non-200 code or missing data.
         val bean = runCatching {
@@ -60,7 +60,7 @@ object VerVM {
                 val deferred = async {
                     val res = dispatch(request, getCoreService())
                     val body = res.body() ?: throw Throwable("request body is null")
-                    HttpManager.getGson().fromJson<VersionBean>(body.string(), object : TypeToken<VersionBean>() {}.type)
+                    HttpManager.gson.fromJson<VersionBean>(body.string(), object : TypeToken<VersionBean>() {}.type)
                 }
                 request.bindDeferred(deferred)
                 deferred.await()
@@ -89,10 +89,10 @@ object VerVM {
             // Back and outside taps never close the dialog, so with the cancel icon hidden a
             // forced update cannot be dismissed.
             setBackCancelable(false)
-            cancelOnTouchOutside = false
+            isCancelOnTouchOutside = false
             bindAction = { b, d ->
                 if (isMust) {
-                    ViewBindingAdapter.gone(b.imgCancel, true)
+                    ViewBindingAdapter.setGone(b.imgCancel, true)
                 }
                 b.tvDesc.movementMethod = ScrollingMovementMethod.getInstance()
                 b.tvDesc.text = descInfo

@@ -5,16 +5,17 @@ package com.belrorix.common.config
  * in later.
  */
 data class AdConfig(
-    var appId: String = "",
-    var appKey: String = "",
-    var splash: String = "",
-    var insert: String = "",
-    var banner: String = "",
-    var native: String = "",
-    var reward: String = "",
+    var takuAppId: String = "",
+    var takuAppKey: String = "",
+    var splashPlacementId: String = "",
+    var interstitialId: String = "",
+    var bannerId: String = "",
+    var nativeAdId: String = "",
+    var rewardPlacementId: String = "",
     var isPrepareInsert: Boolean = true,
     var isPrepareReward: Boolean = true,
-    var backTime: Int = 0,
+    var hotStartInterval: Int = 0,
+    var timeOut: Int = 0,
     var close: Boolean = false,
     var checkLocal: Boolean = true
 )

@@ -16,9 +16,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import com.belrorix.common.R
 import com.belrorix.common.databinding.ActBaseWebBinding
-import com.belrorix.common.databinding.view.bindRadius
-import com.belrorix.common.databinding.view.setBindGone
-import com.belrorix.common.databinding.view.setBindVisible
+import com.belrorix.common.databinding.view.ViewBindingAdapter
 import com.belrorix.util.edge.marginTopSystemWindowInsets
 import com.belrorix.util.edge.paddingBottomSystemWindowInsets
 import com.belrorix.util.edge.EdgeUtils
@@ -82,7 +80,7 @@ open class BaseWebAct : BaseAct() {
             super.onReceivedError(view, request, errorResponse)
             if (request != null && request.isForMainFrame) {
                 SLog.debugWithTag(TAG, "服务器异常= ${errorResponse?.errorCode} : ${errorResponse?.description}")
-                mWebView.setBindGone(true)
+                ViewBindingAdapter.setGone(mWebView, true)
                 showLoadError()
             }
         }
@@ -151,7 +149,7 @@ open class BaseWebAct : BaseAct() {
         // An empty or missing address shows the error view instead of calling WebView.loadUrl.
         if (TextUtils.isEmpty(url) || url == null) {
             SLog.infoWithTag(TAG, "url is empty or null")
-            mWebView.setBindGone(true)
+            ViewBindingAdapter.setGone(mWebView, true)
             showLoadError()
         } else {
             mWebView.loadUrl(url)
@@ -173,7 +171,7 @@ open class BaseWebAct : BaseAct() {
         }
         // The !! throws if the layout lacks web_view_failed_try_again.
         binding.errorView.findViewById<View>(R.id.web_view_failed_try_again)!!.apply {
-            bindRadius = 8f
+            ViewBindingAdapter.setRadius(this, 8f)
             setOnClickListener {
                 // Hides the error view and resets the layer type before retrying. onPageStarted
                 // then makes the page visible again.
@@ -190,9 +188,9 @@ open class BaseWebAct : BaseAct() {
 
     fun setFailedViewGone(isGone: Boolean) {
         if (isGone) {
-            mWebViewFailed.setBindGone(true)
+            ViewBindingAdapter.setGone(mWebViewFailed, true)
         } else {
-            mWebViewFailed.setBindVisible(true)
+            ViewBindingAdapter.setGone(mWebViewFailed, false)
         }
     }
 
@@ -206,7 +204,7 @@ open class BaseWebAct : BaseAct() {
     }
 
     fun showWebView() {
-        mWebView.setBindVisible(true)
+        ViewBindingAdapter.setGone(mWebView, false)
         setFailedViewGone(true)
         mWebView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null)
         if (!mWebView.settings.loadsImagesAutomatically) {

@@ -15,7 +15,8 @@ fun startWebAct(
     title: String? = "",
     @ColorInt titleColor: Int = Color.BLACK,
     backRes: Int? = null,
-    isGoneActionBar: Boolean = true
+    showTitleBar: Boolean = true,
+    isFullScreen: Boolean = false
 ) {
     with(Util.context) {
         Intent(this, BaseWebAct::class.java).run {
@@ -26,7 +27,7 @@ fun startWebAct(
             putExtra(BaseWebAct.EXTRA_URL, url)
             putExtra(BaseWebAct.EXTRA_TITLE_COLOR, titleColor)
             putExtra(BaseWebAct.EXTRA_BACK_RES, backRes)
-            putExtra(BaseWebAct.EXTRA_HAS_TITLE, isGoneActionBar)
+            putExtra(BaseWebAct.EXTRA_HAS_TITLE, showTitleBar && !isFullScreen)
             startActivity(this)
         }
     }

@@ -9,6 +9,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.Header
 import retrofit2.http.HeaderMap
 import retrofit2.http.Multipart
@@ -31,7 +32,7 @@ interface CoreService {
         @Path(value = "path", encoded = true) path: String,
         @HeaderMap headers: HashMap<String, String>,
         @FieldMap params: HashMap<String, Any>
-    ): Response<ResponseBody>?
+    ): Response<ResponseBody>
 
     @FormUrlEncoded
     @PUT
@@ -41,14 +42,15 @@ interface CoreService {
         @HeaderMap headers: HashMap<String, String>,
         // 动态请求体
         @FieldMap maps: HashMap<String, Any>
-    ): Response<ResponseBody>?
+    ): Response<ResponseBody>
     // 删除资源
     @DELETE
+    @JvmSuppressWildcards
     suspend fun deleteResource(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap maps: Map<String, Any>
-    ): Response<ResponseBody>?
+    ): Response<ResponseBody>
 
 
     @Streaming
@@ -57,7 +59,7 @@ interface CoreService {
         @Path(value = "path", encoded = true) path: String,
         @HeaderMap headers: HashMap<String, String>,
         @Body body: RequestBody
-    ): Response<ResponseBody>?
+    ): Response<ResponseBody>
 
 
     @Multipart
@@ -68,7 +70,15 @@ interface CoreService {
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap maps: Map<String, Any>,
         @PartMap files: Map<String, RequestBody>,
-    ): Response<ResponseBody>?
+    ): Response<ResponseBody>
+
+    @HTTP(method = "OPTIONS")
+    @JvmSuppressWildcards
+    suspend fun options(
+        @Url path: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap maps: Map<String, Any>
+    ): Response<ResponseBody>
 
     @Streaming
     @JvmSuppressWildcards
@@ -79,5 +89,5 @@ interface CoreService {
     @Streaming
     @JvmSuppressWildcards
     @GET
-    suspend fun fetchStream(@HeaderMap headers: HashMap<String, String>,@Url url: String): Response<ResponseBody>?
+    suspend fun fetchStream(@HeaderMap headers: HashMap<String, String>,@Url url: String): Response<ResponseBody>
 }

@@ -29,7 +29,7 @@ abstract class RetrofitFactory<T> : Factory() {
         // Failures are reported, not thrown; retrofit then stays unset and newService throws.
         try {
             // Config must be read first because the client builder reads its timeouts.
-            config = HttpManager.getConfig()
+            config = HttpManager.config
             retrofit = createRetrofit(createOkHttpClientBuilder())
         } catch (e: Throwable) {
             reportError(e)
@@ -49,7 +49,7 @@ abstract class RetrofitFactory<T> : Factory() {
         builder.writeTimeout(config.writeTime.time, config.writeTime.timeUnit)
 
         //log
-        val loggingInterceptor = LogInterceptor.createLoggingInterceptor(level = HttpManager.getLevel())
+        val loggingInterceptor = LogInterceptor.createLoggingInterceptor(level = HttpManager.level)
         // As a network interceptor it logs requests after the application interceptors below have
         // run.
         builder.addNetworkInterceptor(loggingInterceptor)

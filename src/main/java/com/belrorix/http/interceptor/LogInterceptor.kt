@@ -18,13 +18,13 @@ internal object LogInterceptor {
         val interceptor = HttpLoggingInterceptor {
             log(it)
         }
-        interceptor.setLevel(com.belrorix.http.config.Level.toLoggingLevel(level))
+        interceptor.setLevel(com.belrorix.http.config.Level.toHttpLoggingLevel(level))
         mInterceptor = interceptor
         return interceptor
     }
 
     private fun log(info: String) {
-        if (HttpManager.isLogEnable) {
+        if (HttpManager.logEnable) {
             log(TAG, info)
         }
         // Listeners receive every log line even when logging is disabled.

@@ -13,9 +13,9 @@ internal class ReplaceTimeInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val headers: List<Pair<String, String>> = request.headers.filter {
-            it.first == DynamicHead.connectTimeKey
-                    || it.first == DynamicHead.readTimeKey
-                    || it.first == DynamicHead.writeTimeKey
+            it.first == DynamicHead.CONNECT_TIME_KEY
+                    || it.first == DynamicHead.READ_TIME_KEY
+                    || it.first == DynamicHead.WRITE_TIME_KEY
         }
         // Requests without any timeout header keep the chain's default timeouts.
         if (headers.isEmpty()) {
@@ -27,7 +27,7 @@ internal class ReplaceTimeInterceptor : Interceptor {
         headers.forEach {
             val value = it.second
             when (it.first) {
-                DynamicHead.connectTimeKey -> {
+                DynamicHead.CONNECT_TIME_KEY -> {
                     // A non-numeric header value makes toInt throw NumberFormatException.
                     timeoutChain = timeoutChain.withConnectTimeout(
                         value.toInt(),
@@ -35,14 +35,14 @@ internal class ReplaceTimeInterceptor : Interceptor {
                     )
                     builder.removeHeader(it.first)
                 }
-                DynamicHead.readTimeKey -> {
+                DynamicHead.READ_TIME_KEY -> {
                     timeoutChain = timeoutChain.withReadTimeout(
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
                     builder.removeHeader(it.first)
                 }
-                DynamicHead.writeTimeKey -> {
+                DynamicHead.WRITE_TIME_KEY -> {
                     timeoutChain = timeoutChain.withWriteTimeout(
                         value.toInt(),
                         TimeUnit.MILLISECONDS
@@ -55,9 +55,9 @@ internal class ReplaceTimeInterceptor : Interceptor {
         // only one was present.
         return timeoutChain.proceed(
             request.newBuilder()
-                .removeHeader(DynamicHead.connectTimeKey)
-                .removeHeader(DynamicHead.readTimeKey)
-                .removeHeader(DynamicHead.writeTimeKey)
+                .removeHeader(DynamicHead.CONNECT_TIME_KEY)
+                .removeHeader(DynamicHead.READ_TIME_KEY)
+                .removeHeader(DynamicHead.WRITE_TIME_KEY)
                 .build()
         )
     }

@@ -17,7 +17,7 @@ class ReplaceUrlInterceptor : Interceptor {
         val request = chain.request()
         // Only the first baseUrl header counts; its scheme and host replace the request's, while
         // path and query are kept.
-        val headers = request.headers.filter { it.first == DynamicHead.baseUrlKey }
+        val headers = request.headers.filter { it.first == DynamicHead.BASE_URL_KEY }
         if (headers.isEmpty()) {
             return chain.proceed(request)
         }
@@ -33,7 +33,7 @@ class ReplaceUrlInterceptor : Interceptor {
         }
         return chain.proceed(
             request.newBuilder()
-                .removeHeader(DynamicHead.baseUrlKey)
+                .removeHeader(DynamicHead.BASE_URL_KEY)
                 .url(httpUrlBuilder.build()).build()
         )
     }

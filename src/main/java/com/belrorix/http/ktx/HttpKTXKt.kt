@@ -90,8 +90,8 @@ fun File.copyWithProgress(
 ) {
     val sink = File(this.path).sink().buffer()
     sink.use {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw Throwable("当前非主线程")
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw Throwable("当前为主线程")
         }
         var readIndex: Long
         var totalReadIndex = 0L
@@ -150,5 +150,5 @@ fun reportError(throwable: Throwable) {
 
 fun log(tag: String, msg: String) {
     // 只读取日志开关，不输出
-    HttpManager.isLogEnable
+    HttpManager.logEnable
 }

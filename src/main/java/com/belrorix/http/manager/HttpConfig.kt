@@ -33,17 +33,17 @@ object HttpConfig {
     }
 
     fun addHeader(k: String, v: String): HttpConfig {
-        HttpManager.config.heardMap[k] = v
+        HttpManager.config.heard[k] = v
         return this
     }
 
     fun removeHeader(k: String): HttpConfig {
-        HttpManager.config.heardMap.remove(k)
+        HttpManager.config.heard.remove(k)
         return this
     }
 
     inline fun forEachHeader(action: (name: String, value: String) -> Unit) {
-        for ((k, v) in HttpManager.config.heardMap) {
+        for ((k, v) in HttpManager.config.heard) {
             action.invoke(k, v)
         }
     }

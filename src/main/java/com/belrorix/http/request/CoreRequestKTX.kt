@@ -46,11 +46,9 @@ suspend fun Request.execute(): ResponseBody? = withContext(Dispatchers.IO) {
 }
 
 /**
- * Failures, including a null body or a parse error, become a failed Result instead of propagating.
+ * Failures, including a null body or a parse error, propagate; callers wrap this in runCatching.
  */
-internal suspend inline fun <reified T> Request.asResponse(): Result<T> = runCatching {
-    this.await<T>()
-}
+suspend inline fun <reified T> Request.asResponse(): T = this.await<T>()
 
 suspend fun Request.executeDirect(): ResponseBody? = execute()
 
@@ -66,21 +64,27 @@ suspend fun dispatch(request: Request, service: CoreService): Response<ResponseB
     // Headers already set on the request win over the global ones.
     HttpConfig.forEachHeader { key, value -> request.putHeaderIfAbsent(key, value) }
     return when (request.type) {
-        1 -> service.fetchStream(request.headers, getRequest(request))
-        2 -> service.deleteResource(request.path, request.headers, request.params)
-        3 -> {
+        1 -> service.fetchStream(request.headers, request.getRequest())
+        2 -> {
             service.postBodyStream(
                 request.path,
                 request.headers,
                 if (!TextUtils.isEmpty(request.json)) (request.json!!).toRequestBody("application/json".toMediaTypeOrNull()) else request.params.toJsonRequestBody()
             )}
-        4 -> service.postForm(request.path, request.headers, request.params)
-        5 -> service.putForm(request.path, request.headers, request.params)
+        3 -> service.putForm(request.path, request.headers, request.params)
+        4 -> service.options(request.path, request.headers, request.params)
+        5 -> service.deleteResource(request.path, request.headers, request.params)
         7 -> service.uploadMultipart(request.path, request.headers, request.params, request.files)
 
         else -> throw Throwable("invalid type")
     }
 }
+
+@JvmName("dispatchRequest")
+suspend fun Request.dispatch(service: CoreService): Response<ResponseBody> = dispatch(this, service)
+
+val coreService: CoreService
+    @JvmName("coreService") get() = getCoreService()
 
 fun getCoreService(): CoreService {
     val factory = HttpManager.factory

@@ -50,4 +50,8 @@ open class Request(
      */
     var level = 4
 
+    fun bindDeferred(deferred: Deferred<*>) {
+        job = deferred
+    }
+
 }

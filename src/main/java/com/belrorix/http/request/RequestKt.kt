@@ -3,10 +3,12 @@
 package com.belrorix.http.request
 
 import android.text.TextUtils
+import com.google.gson.reflect.TypeToken
 import com.belrorix.http.config.DynamicHead
 import com.belrorix.http.config.Level
 import com.belrorix.http.ktx.log
 import java.io.File
+import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 
@@ -18,6 +20,11 @@ internal fun Request.getRequest(): String {
     // "a/b?x=1".
     return path + params.buildQueryString().trim()
 }
+
+/**
+ * Gson 类型
+ */
+inline fun <reified T> asClazz(): TypeToken<T> = object : TypeToken<T>() {}
 
 /**
  * 添加文件，可同时多个
@@ -75,7 +82,7 @@ fun DownLoadRequest.addDownLoadParam(key: String, value: String): DownLoadReques
  * 将参数拼接为查询字符串
  */
 fun HashMap<String, Any>.buildQueryString(): String {
-    // Two entries {a=1, b=2} give "?a=1&b=2". Values go in through their string form.
+    // Two entries {a=1, b=2} give "?a=1&b=2". Keys and values go in URL-encoded (UTF-8).
     if (this.isEmpty()) {
         return ""
     }
@@ -86,14 +93,14 @@ fun HashMap<String, Any>.buildQueryString(): String {
         val value = get(key)
         // 仅有 "?" 时为第一个参数，无需 "&"
         if (buffer.length == 1) {
-            buffer.append(key)
+            buffer.append(URLEncoder.encode(key, "UTF-8"))
             buffer.append("=")
-            buffer.append(value)
+            buffer.append(URLEncoder.encode("$value", "UTF-8"))
         } else {
             buffer.append("&")
-            buffer.append(key)
+            buffer.append(URLEncoder.encode(key, "UTF-8"))
             buffer.append("=")
-            buffer.append(value)
+            buffer.append(URLEncoder.encode("$value", "UTF-8"))
         }
     }
     return buffer.toString()
@@ -120,7 +127,7 @@ fun Request.isRequestCancelled() = (job?.isCancelled == true || cancelled)
 infix fun Request.withConnectTimeout(time: Int): Request {
     // Zero or negative times add no header.
     if (time > 0) {
-        this.putHeaderIfAbsent(DynamicHead.connectTimeKey, time.toString())
+        this.putHeaderIfAbsent(DynamicHead.CONNECT_TIME_KEY, time.toString())
     }
     return this
 }
@@ -141,7 +148,7 @@ infix fun Request.withBaseUrl(url: String): Request {
     if (TextUtils.isEmpty(url)) {
         log(Request.TAG, "new base url is invalid")
     } else
-        putHeaderIfAbsent(DynamicHead.baseUrlKey, url)
+        putHeaderIfAbsent(DynamicHead.BASE_URL_KEY, url)
     return this
 }
 
@@ -150,7 +157,7 @@ infix fun Request.withBaseUrl(url: String): Request {
  */
 infix fun Request.withWriteTimeout(time: Int): Request {
     if (time > 0)
-        this.putHeaderIfAbsent(DynamicHead.writeTimeKey, time.toString())
+        this.putHeaderIfAbsent(DynamicHead.WRITE_TIME_KEY, time.toString())
     return this
 }
 
@@ -159,6 +166,6 @@ infix fun Request.withWriteTimeout(time: Int): Request {
  */
 infix fun Request.withReadTimeout(time: Int): Request {
     if (time > 0)
-        this.putHeaderIfAbsent(DynamicHead.readTimeKey, time.toString())
+        this.putHeaderIfAbsent(DynamicHead.READ_TIME_KEY, time.toString())
     return this
 }

@@ -16,7 +16,7 @@ import com.belrorix.util.post
 import com.belrorix.util.toast
 import com.belrorix.util.edge.paddingBottomSystemWindowInsets
 import com.belrorix.util.edge.paddingTopSystemWindowInsets
-import com.belrorix.view.setBackListener
+import com.belrorix.view.ActionBarAdapter.setBackListener
 import com.belrorix.wx.ktx.openWXMerchantTransfer
 import java.net.URLEncoder
 import kotlinx.coroutines.MainScope
@@ -35,7 +35,7 @@ open class AccountAct: BaseMVVMAct<ActAccountBinding, DefaultVM>() {
     override fun initData() {
         binding.llContent.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
-        binding.actionBar.setBackListener {
+        setBackListener(binding.actionBar) {
             finish()
         }
 
@@ -80,7 +80,7 @@ open class AccountAct: BaseMVVMAct<ActAccountBinding, DefaultVM>() {
             toast(it.message.toString())
         }
 
-        BaseUtil.openWXMerchantTransfer(pkgInfo = encodedUrl, success = success, fail = fail)
+        BaseUtil.openWXMerchantTransfer(mchId = mchId, pkgInfo = encodedUrl, success = success, failed = fail)
     }
 
     override fun createViewModel(): DefaultVM {

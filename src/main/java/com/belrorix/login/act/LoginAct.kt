@@ -51,11 +51,11 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
     }
 
     override fun initData() {
-        paddingBottomSystemWindowInsets(mbd.parent)//兼容底部导航栏
+        mbd.parent.paddingBottomSystemWindowInsets()//兼容底部导航栏
         applyTheme()
         setupWechatButton()
         setupQqButton()
-        mbd.tvCancel.setOnClickAnim(::onCancelClick)
+        setOnClickAnim(mbd.tvCancel, ::onCancelClick)
     }
 
     override fun createViewModel(): LoginVM = LoginVM()
@@ -65,15 +65,15 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
      */
     private fun setupQqButton() {
         // Defaults to false, so QQ stays visible unless the caller hides it.
-        mbd.llQq.setGone(intent.getBooleanExtra(EXTRA_GONE_QQ, false))
-        mbd.llQq.setOnClickAnim(::onQqClick)
+        setGone(mbd.llQq, intent.getBooleanExtra(EXTRA_GONE_QQ, false))
+        setOnClickAnim(mbd.llQq, ::onQqClick)
     }
 
     /**
      * 配置微信登录按钮（点击事件）
      */
     private fun setupWechatButton() {
-        mbd.llWechat.setOnClickAnim(::onWechatClick)
+        setOnClickAnim(mbd.llWechat, ::onWechatClick)
     }
 
     /**
@@ -87,8 +87,8 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             mbd.agreeInfoText.setTextColor(Color.BLACK)
             mbd.tvCancel.setTextColor(Color.BLACK)
             mbd.titleText.setTextColor(Color.BLACK)
-            mbd.parent.setGradientBackground("#FFECFBF7", "#FFFCF6E7")
-            mbd.imgImgNight.setGone(true)
+            setGradientBackground(mbd.parent, "#FFECFBF7", "#FFFCF6E7")
+            setGone(mbd.imgImgNight, true)
         } else {
             // 黑夜模式 backgroundColor
             mbd.parent.setBackgroundColor(Color.BLACK)
@@ -101,9 +101,9 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         val colorSecond = intent.getStringExtra(EXTRA_COLOR_SECOND)
         val bgRes = intent.getIntExtra(EXTRA_BG_RES, -1)
         if (!colorFirst.isNullOrEmpty()) {
-            mbd.imgImgNight.setGone(true)
+            setGone(mbd.imgImgNight, true)
             if (!colorSecond.isNullOrEmpty()) {
-                mbd.parent.setGradientBackground(colorFirst, colorSecond)
+                setGradientBackground(mbd.parent, colorFirst, colorSecond)
             } else {
                 // Color.parseColor throws IllegalArgumentException on a string it can't parse, so
                 // a bad EXTRA_COLOR_FIRST crashes this screen.
@@ -111,17 +111,17 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             }
         } else if (bgRes != -1) {
             // This shows the image again even when light mode hid it above.
-            mbd.imgImgNight.setGone(false)
+            setGone(mbd.imgImgNight, false)
             mbd.imgImgNight.setBackgroundResource(bgRes)
         }
         vm.username.value = getAppName()
         vm.avatar.value = getAppIcon()
         vm.password.value = getVersionName()
         mbd.agreeInfoText.append("我已阅读并同意")
-        mbd.agreeInfoText.appendClickableText("《用户协议》") { showPrivacyPolicy(BaseUtil) }
+        mbd.agreeInfoText.appendClickableText("《用户协议》") { BaseUtil.showUserAgreement() }
         mbd.agreeInfoText.append("和")
-        mbd.agreeInfoText.appendClickableText("《隐私政策》") { showUserAgreement(BaseUtil) }
-        mbd.imgSelect.setOnClickAnim(::onSelectClick)
+        mbd.agreeInfoText.appendClickableText("《隐私政策》") { BaseUtil.showPrivacyPolicy() }
+        setOnClickAnim(mbd.imgSelect, ::onSelectClick)
         mbd.headerImage.setOnLongClickListener(::onInnerLongClick)
     }
 
@@ -134,10 +134,10 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             toast("请同意隐私政策和用户协议")
             return
         }
-        loadDialog.show(this)
+        loadDialog.showDialog(this)
         // Success dismisses the dialog and closes the page. Failure only dismisses it, so the user
         // can try again.
-        loginWithQQ(BaseUtil, this, { loadDialog.dismiss();finish() }, { loadDialog.dismiss() })
+        BaseUtil.loginWithQQ(this, { loadDialog.dismiss();finish() }, { loadDialog.dismiss() })
     }
 
     /**
@@ -148,8 +148,8 @@ class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             toast("请同意隐私政策和用户协议")
             return
         }
-        loadDialog.show(this)
-        loginWithWX(BaseUtil, { loadDialog.dismiss();finish() }, { loadDialog.dismiss() })
+        loadDialog.showDialog(this)
+        BaseUtil.loginWithWX({ loadDialog.dismiss();finish() }, { loadDialog.dismiss() })
     }
 
     /**

@@ -8,9 +8,9 @@ import com.belrorix.base.ktx.showUserAgreement
 import com.belrorix.base.ui.dialog.LoadDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.databinding.textView.TextViewBindingAdapter
-import com.belrorix.common.databinding.view.setGone
-import com.belrorix.common.databinding.view.setGradientBackground
-import com.belrorix.common.databinding.view.setOnClickAnim
+import com.belrorix.common.databinding.view.ViewBindingAdapter.setGone
+import com.belrorix.common.databinding.view.ViewBindingAdapter.setGradientBackground
+import com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClickAnim
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.login.R
 import com.belrorix.login.databinding.ActLoginInnerBinding
@@ -60,7 +60,7 @@ open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
             return
         }
         // Both the success and error callbacks dismiss this dialog.
-        loadDialog.show(this)
+        loadDialog.showDialog(this)
         BaseUtil.loginWithUsername(username, {
             loadDialog.dismiss()
             //登录成功后，返回到之前的页面
@@ -85,13 +85,13 @@ open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
 
     override fun initData() {
         binding.parent.paddingBottomSystemWindowInsets()
-        binding.tvCancel.setOnClickAnim(this::onCancelClick)
+        setOnClickAnim(binding.tvCancel, this::onCancelClick)
 
         binding.tvAgreeInfo.setTextColor(Color.BLACK)
         binding.tvCancel.setTextColor(Color.BLACK)
         binding.titleText.setTextColor(Color.BLACK)
-        binding.parent.setGradientBackground("#FFECFBF7", "#FFFCF6E7")
-        binding.imgImgNight.setGone(true)
+        setGradientBackground(binding.parent, "#FFECFBF7", "#FFFCF6E7")
+        setGone(binding.imgImgNight, true)
 
         // These fields are filled with the app name, icon and version name. The typed account is
         // read from etAccount instead.
@@ -119,9 +119,9 @@ open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>() {
                 }
             )
         }
-        binding.imgSelect.setOnClickAnim(this::onAgreeClick)
+        setOnClickAnim(binding.imgSelect, this::onAgreeClick)
 
-        binding.llLogin.setOnClickAnim(this::onLoginClick)
+        setOnClickAnim(binding.llLogin, this::onLoginClick)
     }
 
 }

@@ -51,6 +51,14 @@ public abstract class ActAccountBinding extends ViewDataBinding {
   }
 
   /**
+   * The name AccountAct uses for the root.
+   */
+  @NonNull
+  public LinearLayoutCompat getLlContent() {
+    return firstContainer;
+  }
+
+  /**
    * Inflates without a parent and without attaching, using the default binding component.
    */
   @NonNull

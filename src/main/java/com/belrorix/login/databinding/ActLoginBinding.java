@@ -76,6 +76,40 @@ public abstract class ActLoginBinding extends ViewDataBinding {
   }
 
   /**
+   * The names LoginAct uses for the views above: the root, the cancel text, the night image, the
+   * agreement check, and the two login buttons (WeChat first in the layout, QQ below it).
+   */
+  @NonNull
+  public FrameLayout getParent() {
+    return frameContainer;
+  }
+
+  @NonNull
+  public AppCompatTextView getTvCancel() {
+    return cancelText;
+  }
+
+  @NonNull
+  public AppCompatImageView getImgImgNight() {
+    return nightImage;
+  }
+
+  @NonNull
+  public AppCompatImageView getImgSelect() {
+    return selectImage;
+  }
+
+  @NonNull
+  public LinearLayoutCompat getLlWechat() {
+    return secondContainer;
+  }
+
+  @NonNull
+  public LinearLayoutCompat getLlQq() {
+    return firstContainer;
+  }
+
+  /**
    * Returns whatever was last set, which may be null.
    */
   @Nullable

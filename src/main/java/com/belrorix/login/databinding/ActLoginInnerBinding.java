@@ -81,6 +81,19 @@ public abstract class ActLoginInnerBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LoginVM viewModel);
 
+  /**
+   * The names LoginInnerAct uses for the root and for the login button.
+   */
+  @NonNull
+  public FrameLayout getParent() {
+    return rootFrame;
+  }
+
+  @NonNull
+  public LinearLayoutCompat getLlLogin() {
+    return contentLayout;
+  }
+
   @Nullable
   public LoginVM getViewModel() {
     return mViewModel;

@@ -115,7 +115,7 @@ public class ActLoginInnerBindingImpl extends ActLoginInnerBinding {
         return false;
     }
     private boolean onDrawableChange(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> ViewModelAvatar, int fieldId) {
-        if (fieldId == BR.drawable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ActLoginInnerBindingImpl extends ActLoginInnerBinding {
         return false;
     }
     private boolean onTextChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == BR.drawable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -52,6 +52,14 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
     this.tvSure = tvSure;
   }
 
+  /**
+   * The name LoginDialog uses for the login button, the rounded bar around tv_sure.
+   */
+  @NonNull
+  public LinearLayoutCompat getFlDel() {
+    return dialogLayout;
+  }
+
   @NonNull
   public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

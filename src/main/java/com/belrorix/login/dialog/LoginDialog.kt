@@ -86,13 +86,13 @@ class LoginDialog {
                     // activity.
                     dialog?.dismiss()
                     val loadDialog = LoadDialog()
-                    loadDialog.show(act)
+                    loadDialog.showDialog(act)
                     // On error only the loading dialog closes. No message is shown, and success is
                     // not called.
                     BaseUtil.loginWithWX(success = {
                         loadDialog.dismiss()
                         success.invoke()
-                    }, error = {
+                    }, failed = {
                         loadDialog.dismiss()
                     })
                 }

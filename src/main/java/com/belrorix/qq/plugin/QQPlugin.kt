@@ -10,11 +10,11 @@ class QQPlugin(private val appId: String) : AppPlugin {
     /**
      * Must run before any QQUtil login or result call, which use the instance created here.
      */
-    override fun initialize(application: Application) {
+    override fun afterPrivacy(application: Application) {
         QQUtil.initTencent(appId, application)
     }
 
-    override fun release(application: Application) {
+    override fun onPrivacyDenied(application: Application) {
 
     }
 }

@@ -56,9 +56,9 @@ object QQUtil {
             handleLoginResponse(response)
         }
 
-        // A cancelled login invokes neither callback.
         override fun onCancel() {
             SLog.instance.errorWithTag(TAG, "取消登录")
+            failureCallback?.invoke(Throwable("取消登录"))
         }
 
         override fun onError(uiError: UiError?) {
@@ -117,6 +117,7 @@ object QQUtil {
                     }
 
                     override fun onCancel() {
+                        failureCallback?.invoke(Throwable("取消登录"))
                     }
 
                     override fun onError(uiError: UiError?) {

@@ -28,14 +28,14 @@ class TakuPlugin(
     val appID: String,
     val appKey: String,
     val actionClass: (List<Class<*>>) -> Unit,
-    val actionAd: (ATAdInfo?) -> Unit
+    val actionAd: (ATAdInfo) -> Unit
 ) : AppPlugin {
     /**
      * 初始化Sdk
      */
-    override fun onInit(application: Application) {
+    override fun afterPrivacy(application: Application) {
         // The SDK's activity classes go to the caller before initSdk runs. The list is rebuilt on
-        // every onInit call.
+        // every afterPrivacy call.
         actionClass.invoke(mutableListOf<Class<*>>().apply {
             add(Stub_Activity::class.java)
             add(Stub_SingleTask_Activity::class.java)
@@ -57,15 +57,14 @@ class TakuPlugin(
             add(TTRewardVideoActivity::class.java)
         })
         // The Taku appID and appKey from the constructor are passed alongside AppConfig.appKey and
-        // AppConfig.prepareReward. actionAd is forwarded unchanged and may receive a null
-        // ATAdInfo.
+        // AppConfig.adConfig.isPrepareReward. actionAd is forwarded unchanged.
         TakuManager.instance.apply {
             initSdk(
                 application,
                 appID,
                 appKey,
                 AppConfig.appKey,
-                AppConfig.prepareReward,
+                AppConfig.adConfig.isPrepareReward,
                 actionAd
             )
         }
@@ -74,7 +73,7 @@ class TakuPlugin(
     /**
      * 预热Sdk
      */
-    override fun onPreInit(application: Application) {
+    override fun onPrivacyDenied(application: Application) {
 
     }
 }

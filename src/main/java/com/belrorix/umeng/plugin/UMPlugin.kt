@@ -15,8 +15,8 @@ import com.umeng.commonsdk.UMConfigure
  */
 class UMPlugin(val appKey : String, val oaidBlock :( String)->Unit) : AppPlugin {
 
-    override fun onInit(application: Application) {
-        // ICCID collection is disabled again here, so the setting holds even when onPreInit was
+    override fun afterPrivacy(application: Application) {
+        // ICCID collection is disabled again here, so the setting holds even when onPrivacyDenied was
         // not called first.
         UMConfigure.enableIccidCollection(false)
         UMConfigure.init(application, appKey, AppConfig.appKey,
@@ -29,7 +29,7 @@ class UMPlugin(val appKey : String, val oaidBlock :( String)->Unit) : AppPlugin 
         }
     }
 
-    override fun onPreInit(application: Application) {
+    override fun onPrivacyDenied(application: Application) {
         // Logging and ICCID collection are configured before preInit so they already apply during
         // pre-initialisation.
         UMConfigure.setLogEnabled(false)

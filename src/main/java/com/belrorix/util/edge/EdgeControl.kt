@@ -21,7 +21,7 @@ object EdgeControl {
 
     @JvmStatic
     fun applyShowStatusBar(window: Window) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.show(WindowInsetsCompat.Type.statusBars())
     }
 
@@ -31,7 +31,7 @@ object EdgeControl {
 
     @JvmStatic
     fun applyShowNavigationBar(window: Window) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.show(WindowInsetsCompat.Type.navigationBars())
     }
 
@@ -41,7 +41,7 @@ object EdgeControl {
 
     @JvmStatic
     fun applyShowSystemBars(window: Window) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.show(WindowInsetsCompat.Type.systemBars())
     }
 
@@ -51,7 +51,7 @@ object EdgeControl {
 
     @JvmStatic
     fun applyHideStatusBar(window: Window, behavior: Int) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         // systemBarsBehavior is set on the controller as a whole, so it also changes how the other
         // bars return after a swipe. It is set before hide so the hide uses it.
         controller.systemBarsBehavior = behavior
@@ -64,14 +64,21 @@ object EdgeControl {
 
     @JvmStatic
     fun applyHideNavigationBar(window: Window, behavior: Int) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.systemBarsBehavior = behavior
         controller.hide(WindowInsetsCompat.Type.navigationBars())
     }
 
+    fun Window.applyDefaultBehavior() {
+        decorView.post {
+            WindowInsetsControllerCompat(this, decorView).systemBarsBehavior =
+                WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_SWIPE
+        }
+    }
+
     @JvmStatic
     fun applyHideSystemBars(window: Window, behavior: Int) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.systemBarsBehavior = behavior
         controller.hide(WindowInsetsCompat.Type.systemBars())
     }
@@ -84,55 +91,55 @@ object EdgeControl {
      * Unlike the bar helpers, this acts immediately instead of posting to the decor view.
      */
     fun Window.showIme() {
-        val controller = WindowCompat.getInsetsController(this, decorView)
+        val controller = WindowInsetsControllerCompat(this, decorView)
         controller.show(WindowInsetsCompat.Type.ime())
     }
 
     fun Window.hideIme() {
-        val controller = WindowCompat.getInsetsController(this, decorView)
+        val controller = WindowInsetsControllerCompat(this, decorView)
         controller.hide(WindowInsetsCompat.Type.ime())
     }
 
     fun isLightStatusBars(window: Window): Boolean {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         return controller.isAppearanceLightStatusBars
     }
 
     fun isLightNavigationBars(window: Window): Boolean {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         return controller.isAppearanceLightNavigationBars
     }
 
-    fun postLightBars(window: Window, isLight: Boolean) {
+    fun Window.postLightBars(isLight: Boolean) {
         // A single flag sets both the status and navigation bar appearance. A value of true asks
         // for dark icons on light bars.
-        window.decorView.post { applyLightBars(window, isLight) }
+        decorView.post { applyLightBars(this, isLight) }
     }
 
     @JvmStatic
     fun applyLightBars(window: Window, isLight: Boolean) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.isAppearanceLightStatusBars = isLight
         controller.isAppearanceLightNavigationBars = isLight
     }
 
-    fun postLightStatusBar(window: Window, isLight: Boolean) {
-        window.decorView.post { applyLightStatusBar(window, isLight) }
+    fun Window.postLightStatusBar(isLight: Boolean) {
+        decorView.post { applyLightStatusBar(this, isLight) }
     }
 
     @JvmStatic
     fun applyLightStatusBar(window: Window, isLight: Boolean) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.isAppearanceLightStatusBars = isLight
     }
 
-    fun postLightNavigationBar(window: Window, isLight: Boolean) {
-        window.decorView.post { applyLightNavigationBar(window, isLight) }
+    fun Window.postLightNavigationBar(isLight: Boolean) {
+        decorView.post { applyLightNavigationBar(this, isLight) }
     }
 
     @JvmStatic
     fun applyLightNavigationBar(window: Window, isLight: Boolean) {
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.isAppearanceLightNavigationBars = isLight
     }
 

@@ -15,29 +15,29 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.belrorix.util.edge.EdgeControl.applyDefaultBehavior
 import com.belrorix.util.edge.EdgeControl.getSuspendCustomRootWindowInsets
-import com.belrorix.util.edge.EdgeControl.hideNavigationBar
-import com.belrorix.util.edge.EdgeControl.hideStatusBar
-import com.belrorix.util.edge.EdgeControl.hideSystemBars
+import com.belrorix.util.edge.EdgeControl.edgeHideNavigationBar
+import com.belrorix.util.edge.EdgeControl.edgeHideStatusBar
+import com.belrorix.util.edge.EdgeControl.edgeHideSystemBar
 import com.belrorix.util.edge.EdgeControl.isLightNavigationBars
 import com.belrorix.util.edge.EdgeControl.isLightStatusBars
-import com.belrorix.util.edge.EdgeControl.isNavigationBarVisible
-import com.belrorix.util.edge.EdgeControl.isStatusBarVisible
-import com.belrorix.util.edge.EdgeControl.navigationBarHeight
-import com.belrorix.util.edge.EdgeControl.navigationBarHeightIgnoringVisibility
+import com.belrorix.util.edge.EdgeControl.edgeNavigationBarsIsVisible
+import com.belrorix.util.edge.EdgeControl.edgeStatusBarsIsVisible
+import com.belrorix.util.edge.EdgeControl.edgeNavigationBarHeight
+import com.belrorix.util.edge.EdgeControl.edgeNavigationBarHeightIgnoringVisibility
 import com.belrorix.util.edge.EdgeControl.postLightBars
 import com.belrorix.util.edge.EdgeControl.postLightNavigationBar
 import com.belrorix.util.edge.EdgeControl.postLightStatusBar
-import com.belrorix.util.edge.EdgeControl.postShowSystemBars
-import com.belrorix.util.edge.EdgeControl.showNavigationBar
-import com.belrorix.util.edge.EdgeControl.showStatusBar
-import com.belrorix.util.edge.EdgeControl.statusBarHeight
-import com.belrorix.util.edge.EdgeControl.statusBarHeightIgnoringVisibility
+import com.belrorix.util.edge.EdgeControl.showSystemBar
+import com.belrorix.util.edge.EdgeControl.edgeShowNavigationBar
+import com.belrorix.util.edge.EdgeControl.edgeShowStatusBar
+import com.belrorix.util.edge.EdgeControl.edgeStatusBarHeight
+import com.belrorix.util.edge.EdgeControl.edgeStatusBarHeightIgnoringVisibility
 
 @Suppress("Unused", "UnusedReceiverParameter")
 object EdgeUtils {
     @JvmStatic
     suspend fun awaitLightStatusBarsSuspended(activity: Activity): kotlin.Boolean {
-        return activity.window.isStatusBarVisible()
+        return activity.window.edgeStatusBarsIsVisible()
     }
 
     @JvmStatic
@@ -45,7 +45,7 @@ object EdgeUtils {
         activity: Activity,
         behavior: kotlin.Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     ) {
-        activity.window.hideNavigationBar(behavior)
+        activity.window.edgeHideNavigationBar(behavior)
     }
 
     @JvmStatic
@@ -53,7 +53,7 @@ object EdgeUtils {
         activity: Activity,
         behavior: kotlin.Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     ) {
-        activity.window.hideStatusBar(behavior)
+        activity.window.edgeHideStatusBar(behavior)
     }
 
     @JvmStatic
@@ -61,22 +61,22 @@ object EdgeUtils {
         activity: Activity,
         behavior: kotlin.Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     ) {
-        activity.window.hideSystemBars(behavior)
+        activity.window.edgeHideSystemBar(behavior)
     }
 
     @JvmStatic
     fun hasLightNavigationBars(activity: Activity): kotlin.Boolean {
-        return activity.window.isLightNavigationBars
+        return isLightNavigationBars(activity.window)
     }
 
     @JvmStatic
     fun hasLightStatusBars(activity: Activity): kotlin.Boolean {
-        return activity.window.isLightStatusBars
+        return isLightStatusBars(activity.window)
     }
 
     @JvmStatic
     suspend fun awaitStatusBarHeightSuspended(activity: Activity): kotlin.Int {
-        return activity.window.navigationBarHeight()
+        return activity.window.edgeNavigationBarHeight()
     }
 
     @JvmStatic
@@ -86,7 +86,7 @@ object EdgeUtils {
 
     @JvmStatic
     suspend fun awaitNavigationBarHeightSuspended(activity: Activity): kotlin.Int {
-        return activity.window.navigationBarHeightIgnoringVisibility()
+        return activity.window.edgeNavigationBarHeightIgnoringVisibility()
     }
 
     @JvmStatic
@@ -96,32 +96,32 @@ object EdgeUtils {
 
     @JvmStatic
     fun resetWindowFlags(activity: Activity) {
-        activity.window.showStatusBar()
+        activity.window.edgeShowStatusBar()
     }
 
     @JvmStatic
     fun enableEdge(activity: Activity) {
-        activity.window.showNavigationBar()
+        activity.window.edgeShowNavigationBar()
     }
 
     @JvmStatic
     suspend fun awaitNavigationBarAppearanceSuspended(activity: Activity): kotlin.Int {
-        return activity.window.statusBarHeight()
+        return activity.window.edgeStatusBarHeight()
     }
 
     @JvmStatic
     fun disableFullscreen(activity: Activity) {
-        activity.window.postShowSystemBars()
+        activity.window.showSystemBar()
     }
 
     @JvmStatic
     suspend fun awaitSystemBarColorSuspended(activity: Activity): kotlin.Int {
-        return activity.window.statusBarHeightIgnoringVisibility()
+        return activity.window.edgeStatusBarHeightIgnoringVisibility()
     }
 
     @JvmStatic
     suspend fun awaitStatusBarLightSuspended(activity: Activity): kotlin.Boolean {
-        return activity.window.isStatusBarVisible()
+        return activity.window.edgeStatusBarsIsVisible()
     }
 
     @JvmStatic
@@ -131,7 +131,7 @@ object EdgeUtils {
 
     @JvmStatic
     suspend fun awaitLightStatusBarsSynchronously(activity: Activity): kotlin.Boolean {
-        return activity.window.isNavigationBarVisible()
+        return activity.window.edgeNavigationBarsIsVisible()
     }
 
     /**
@@ -231,19 +231,19 @@ object EdgeUtils {
      * With no argument, the hidden bars can be revealed transiently by a swipe.
      */
     fun Activity.applySystemBarsBehavior(behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
-        window.hideSystemBars(behavior)
+        window.edgeHideSystemBar(behavior)
     }
 
     suspend fun Activity.awaitLightStatusBarsInstance(): kotlin.Boolean {
-        return window.isNavigationBarVisible()
+        return window.edgeNavigationBarsIsVisible()
     }
 
     fun Activity.applyTransientBehavior(behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
-        window.hideNavigationBar(behavior)
+        window.edgeHideNavigationBar(behavior)
     }
 
     suspend fun Activity.awaitStatusBarDark(): kotlin.Boolean {
-        return window.isStatusBarVisible()
+        return window.edgeStatusBarsIsVisible()
     }
 
     fun Activity.applyDefaultBehaviorInstance() {
@@ -251,19 +251,19 @@ object EdgeUtils {
     }
 
     fun Activity.checkStatusBarVisible(): kotlin.Boolean {
-        return window.isLightNavigationBars
+        return isLightNavigationBars(window)
     }
 
     fun Activity.checkNavigationBarVisible(): kotlin.Boolean {
-        return window.isLightStatusBars
+        return isLightStatusBars(window)
     }
 
     suspend fun Activity.awaitStatusBarHeightInstance(): kotlin.Int {
-        return window.navigationBarHeightIgnoringVisibility()
+        return window.edgeNavigationBarHeightIgnoringVisibility()
     }
 
     suspend fun Activity.awaitNavigationBarHeightInstance(): kotlin.Int {
-        return window.navigationBarHeight()
+        return window.edgeNavigationBarHeight()
     }
 
     fun Dialog.applyNavigationColorRes(@ColorRes colorId: kotlin.Int): kotlin.Unit? {
@@ -296,8 +296,8 @@ object EdgeUtils {
         return window?.postLightNavigationBar(isLight)
     }
 
-    fun Activity.postNavigationColor(@ColorInt colorInt: Int) {
-        window.postNavigationBarColor(colorInt)
+    fun postNavigationColor(activity: Activity, @ColorInt colorInt: Int) {
+        activity.window.postNavigationBarColor(colorInt)
     }
 
     fun Activity.setNavigationBarsLightActivity(isLight: kotlin.Boolean) {
@@ -324,8 +324,8 @@ object EdgeUtils {
         window.setStatusBarColorNow(colorInt)
     }
 
-    fun Activity.setAppearanceLightBarsActivity(isLight: kotlin.Boolean) {
-        window.postLightStatusBar(isLight)
+    fun setAppearanceLightBarsActivity(activity: Activity, isLight: kotlin.Boolean) {
+        activity.window.postLightStatusBar(isLight)
     }
 
     fun Dialog.setAppearanceLightBarsOnDialog(isLight: kotlin.Boolean): kotlin.Unit? {
@@ -341,7 +341,7 @@ object EdgeUtils {
     }
 
     suspend fun Activity.awaitNavigationBarColor(): Int {
-        return window.statusBarHeightIgnoringVisibility()
+        return window.edgeStatusBarHeightIgnoringVisibility()
     }
 
     fun Activity.setSystemBarColorActivityPosted(@ColorInt colorInt: Int) {
@@ -370,19 +370,19 @@ object EdgeUtils {
     }
 
     fun Activity.resetSystemBars() {
-        window.showStatusBar()
+        window.edgeShowStatusBar()
     }
 
     fun Activity.enableEdgeToEdge() {
-        window.showNavigationBar()
+        window.edgeShowNavigationBar()
     }
 
     fun Activity.setEdgeToEdgeFlags() {
-        window.postShowSystemBars()
+        window.showSystemBar()
     }
 
     suspend fun Activity.awaitStatusBarColor(): Int {
-        return window.statusBarHeight()
+        return window.edgeStatusBarHeight()
     }
 
     /**
@@ -436,7 +436,7 @@ object EdgeUtils {
         }
     }
 
-    suspend fun Activity.awaitWindowInsets(): WindowInsetsCompat {
+    suspend fun Activity.awaitWindowInsets(): WindowInsetsCompat? {
         return window.getSuspendCustomRootWindowInsets()
     }
 

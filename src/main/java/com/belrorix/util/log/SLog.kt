@@ -25,6 +25,9 @@ object SLog {
         }?.build()
     }
 
+    val instance: SLog
+        get() = this
+
     fun getLog(): EasyLog? {
         return log.value
     }
@@ -55,4 +58,10 @@ object SLog {
     fun errorWithTag(tag: String, msg: Any?) {
         getLog()?.tag(tag)?.error(msg)
     }
+
+    fun d(tag: String, msg: Any?) = debugWithTag(tag, msg)
+
+    fun i(tag: String, msg: Any?) = infoWithTag(tag, msg)
+
+    fun e(tag: String, msg: Any?) = errorWithTag(tag, msg)
 }

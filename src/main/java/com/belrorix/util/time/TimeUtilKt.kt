@@ -20,6 +20,18 @@ fun formatTime(
     return TimeUtil.formatTime(time, pattern)
 }
 
+@JvmName("formatTimeOf")
+fun Long.formatTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): String {
+    return TimeUtil.formatTime(this, pattern)
+}
+
+/**
+ * 更新时间，按默认格式 yyyy-MM-dd HH:mm:ss
+ */
+fun formatUpdateTime(time: Long): String {
+    return TimeUtil.formatTime(time)
+}
+
 fun formatNow(pattern: String = "HH"): String {
     return TimeUtil.formatNow(pattern)
 }

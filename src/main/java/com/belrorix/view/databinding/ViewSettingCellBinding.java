@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belrorix.view.R;
 
 /**
- * Base binding for view_setting_cell. It has five views with ids and ten bindable values. The
+ * Base binding for view_setting_cell. It has five views with ids and eleven bindable values. The
  * implementation supplies the setters.
  */
 public abstract class ViewSettingCellBinding extends ViewDataBinding {
@@ -64,11 +64,11 @@ public abstract class ViewSettingCellBinding extends ViewDataBinding {
   @Bindable
   public Boolean goneImage;
 
-  /**
-   * descColor is a String, while the other colour values are Integer.
-   */
   @Bindable
-  public String descColor;
+  public Integer descColor;
+
+  @Bindable
+  public String title;
 
   @Bindable
   public Integer iconNext;
@@ -140,11 +140,18 @@ public abstract class ViewSettingCellBinding extends ViewDataBinding {
     return goneImage;
   }
 
-  public abstract void setDescColor(@Nullable String descColor);
+  public abstract void setDescColor(@Nullable Integer descColor);
 
   @Nullable
-  public String getDescColor() {
+  public Integer getDescColor() {
     return descColor;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return title;
   }
 
   public abstract void setIconNext(@Nullable Integer iconNext);

@@ -8,9 +8,11 @@ import androidx.annotation.Nullable;
 import com.belrorix.view.BR;
 
 /**
- * Binds ten nullable values onto five views of the setting cell. Each setter stores its value,
- * sets one dirty bit and asks for a rebind; executeBindings then writes only the views whose bits
- * are set.
+ * Binds the nullable values onto the views of the setting cell: title and titleColor on descView
+ * (the label), detail and descColor on detailView (the value at the right), icon and goneImage on
+ * leftIcon, iconNext and goneRight on nextIcon, lineColor and isGone on the divider. iconTint is
+ * only stored. Each setter stores its value, sets one dirty bit and asks for a rebind;
+ * executeBindings then writes only the views whose bits are set.
  */
 public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
 
@@ -27,7 +29,7 @@ public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
     // views
     @NonNull
     public final android.view.View mboundView5;
-    // bits 0x1-0x200 mark changed variables, 0x400 forces a full rebind
+    // bits 0x1-0x400 mark changed variables, 0x800 forces a full rebind
     public long mDirtyFlags = -1L;
 
     public ViewSettingCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,9 +63,8 @@ public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs: 0x400 is in every mask in executeBindings, so this one
-                // bit covers all variables.
-                mDirtyFlags = 0x400L;
+                // 0x800 is in every mask in executeBindings, so this one bit covers all variables.
+                mDirtyFlags = 0x800L;
         }
         requestRebind();
     }
@@ -71,7 +72,6 @@ public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Drops to 0 only when executeBindings takes the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -82,122 +82,121 @@ public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Setter, field stored, bit and view written: setTitleColor titleColor 0x1 mboundView5
-        // background; setIsGone goneImage 0x2 mboundView5 visibility; setDescColor detail 0x4
-        // descView text; setGoneImage goneRight 0x8 leftIcon visibility; setIconTint icon 0x10
-        // descView colour; setLineColor iconTint 0x20 leftIcon image; setIcon lineColor 0x40
-        // nextIcon image; setGoneRight isGone 0x80 nextIcon visibility; setDetail descColor 0x100
-        // detailView text; setIconNext iconNext 0x200 detailView colour.
-        if (BR.extraVariable15 == variableId) {
+        if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
-        else if (BR.extraVariable12 == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((java.lang.Boolean) variable);
         }
-        else if (BR.iconNext == variableId) {
-            setDescColor((java.lang.String) variable);
+        else if (BR.descColor == variableId) {
+            setDescColor((java.lang.Integer) variable);
         }
-        else if (BR.lineColor == variableId) {
+        else if (BR.goneImage == variableId) {
             setGoneImage((java.lang.Boolean) variable);
         }
-        else if (BR.icon == variableId) {
-            setIconTint((java.lang.Integer) variable);
-        }
-        else if (BR.titleColor == variableId) {
+        else if (BR.lineColor == variableId) {
             setLineColor((java.lang.Integer) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (BR.title == variableId) {
+        else if (BR.goneRight == variableId) {
             setGoneRight((java.lang.Boolean) variable);
         }
-        else if (BR.titleText == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((java.lang.String) variable);
         }
-        else if (BR.textColor == variableId) {
+        else if (BR.iconNext == variableId) {
             setIconNext((java.lang.Integer) variable);
         }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
         else {
-            // An unknown id changes nothing and returns false; a known id with a value of the
-            // wrong type throws ClassCastException at the cast.
             variableSet = false;
         }
             return variableSet;
     }
 
     @Override
-    public void setLineColor(@Nullable java.lang.Integer LineColor) {
-        this.iconTint = LineColor;
-        synchronized(this) {
-            // The bit is set under the lock so it cannot be lost between executeBindings reading
-            // mDirtyFlags and zeroing it.
-            mDirtyFlags |= 0x20L;
-        }
-        notifyPropertyChanged(BR.titleColor);
-        super.requestRebind();
-    }
-    @Override
-    public void setDescColor(@Nullable java.lang.String DescColor) {
-        this.detail = DescColor;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.iconNext);
-        super.requestRebind();
-    }
-    @Override
-    public void setIconTint(@Nullable java.lang.Integer IconTint) {
-        this.icon = IconTint;
-        synchronized(this) {
-            mDirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(BR.icon);
-        super.requestRebind();
-    }
-    @Override
-    public void setGoneImage(@Nullable java.lang.Boolean GoneImage) {
-        this.goneRight = GoneImage;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(BR.lineColor);
-        super.requestRebind();
-    }
-    @Override
-    public void setGoneRight(@Nullable java.lang.Boolean GoneRight) {
-        this.isGone = GoneRight;
-        synchronized(this) {
-            mDirtyFlags |= 0x80L;
-        }
-        notifyPropertyChanged(BR.title);
-        super.requestRebind();
-    }
-    @Override
-    public void setIsGone(@Nullable java.lang.Boolean IsGone) {
-        this.goneImage = IsGone;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.extraVariable12);
-        super.requestRebind();
-    }
-    @Override
-    public void setIcon(@Nullable java.lang.Integer Icon) {
-        this.lineColor = Icon;
-        synchronized(this) {
-            mDirtyFlags |= 0x40L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-    @Override
     public void setTitleColor(@Nullable java.lang.Integer TitleColor) {
         this.titleColor = TitleColor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.extraVariable15);
+        notifyPropertyChanged(BR.titleColor);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsGone(@Nullable java.lang.Boolean IsGone) {
+        this.isGone = IsGone;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isGone);
+        super.requestRebind();
+    }
+    @Override
+    public void setDescColor(@Nullable java.lang.Integer DescColor) {
+        this.descColor = DescColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.descColor);
+        super.requestRebind();
+    }
+    @Override
+    public void setGoneImage(@Nullable java.lang.Boolean GoneImage) {
+        this.goneImage = GoneImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.goneImage);
+        super.requestRebind();
+    }
+    @Override
+    public void setIconTint(@Nullable java.lang.Integer IconTint) {
+        this.iconTint = IconTint;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.all);
+        super.requestRebind();
+    }
+    @Override
+    public void setLineColor(@Nullable java.lang.Integer LineColor) {
+        this.lineColor = LineColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.lineColor);
+        super.requestRebind();
+    }
+    @Override
+    public void setIcon(@Nullable java.lang.Integer Icon) {
+        this.icon = Icon;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.icon);
+        super.requestRebind();
+    }
+    @Override
+    public void setGoneRight(@Nullable java.lang.Boolean GoneRight) {
+        this.goneRight = GoneRight;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.goneRight);
+        super.requestRebind();
+    }
+    @Override
+    public void setDetail(@Nullable java.lang.String Detail) {
+        this.detail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -206,23 +205,21 @@ public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.textColor);
+        notifyPropertyChanged(BR.iconNext);
         super.requestRebind();
     }
     @Override
-    public void setDetail(@Nullable java.lang.String Detail) {
-        this.descColor = Detail;
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.title = Title;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BR.titleText);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are registered (local field count 0), so no field change ever
-        // triggers a rebind.
         return false;
     }
 
@@ -230,142 +227,99 @@ public class ViewSettingCellBindingImpl extends ViewSettingCellBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Take and clear the flags in one locked step; a setter that runs after this sets its
-            // bit again and is applied on the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         java.lang.Integer titleColor = this.titleColor;
-        java.lang.Boolean goneImage = this.goneImage;
-        java.lang.Boolean goneRight = this.goneRight;
-        java.lang.String descColor = this.descColor;
-        java.lang.Integer iconNext = this.iconNext;
-        java.lang.String detail = this.detail;
         java.lang.Boolean isGone = this.isGone;
-        boolean booleanGoneImage = false;
-        boolean booleanGoneImage1 = false;
-        int goneRightViewGONEViewVISIBLE = 0;
-        int guneImageViewGONEViewVISIBLE = 0;
-        java.lang.Integer icon = this.icon;
-        int iconInt = 0;
-        java.lang.Integer iconTint = this.iconTint;
-        int iconTintInt = 0;
+        java.lang.Integer descColor = this.descColor;
+        java.lang.Boolean goneImage = this.goneImage;
         java.lang.Integer lineColor = this.lineColor;
-        int lineColorInt = 0;
-        boolean booleanIsGone = false;
+        java.lang.Integer icon = this.icon;
+        java.lang.Boolean goneRight = this.goneRight;
+        java.lang.String detail = this.detail;
+        java.lang.Integer iconNext = this.iconNext;
+        java.lang.String title = this.title;
+        int titleColorInt = 0;
         int isGoneViewGONEViewVISIBLE = 0;
+        int descColorInt = 0;
+        int goneImageViewGONEViewVISIBLE = 0;
+        int iconInt = 0;
+        int goneRightViewGONEViewVISIBLE = 0;
         int iconNextInt = 0;
 
-        // safeUnbox turns null into false, so an unset goneImage leaves mboundView5 visible; true
-        // hides it with GONE, which also frees its layout space.
-        if ((dirtyFlags & 0x402L) != 0) {
-                // read goneImage
-                booleanGoneImage = androidx.databinding.ViewDataBinding.safeUnbox(goneImage);
-            if((dirtyFlags & 0x402L) != 0) {
-                if(booleanGoneImage) {
-                        dirtyFlags |= 0x10000L;
-                }
-                else {
-                        dirtyFlags |= 0x8000L;
-                }
-            }
-
+        if ((dirtyFlags & 0x801L) != 0) {
+                // read titleColor
+                titleColorInt = androidx.databinding.ViewDataBinding.safeUnbox(titleColor);
+        }
+        if ((dirtyFlags & 0x802L) != 0) {
+                // isGone ? View.GONE : View.VISIBLE
+                isGoneViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(isGone)) ? (View.GONE) : (View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x804L) != 0) {
+                // read descColor
+                descColorInt = androidx.databinding.ViewDataBinding.safeUnbox(descColor);
+        }
+        if ((dirtyFlags & 0x808L) != 0) {
                 // goneImage ? View.GONE : View.VISIBLE
-                guneImageViewGONEViewVISIBLE = ((booleanGoneImage) ? (View.GONE) : (View.VISIBLE));
+                goneImageViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(goneImage)) ? (View.GONE) : (View.VISIBLE));
         }
-        if ((dirtyFlags & 0x408L) != 0) {
-                // read goneRight
-                booleanGoneImage1 = androidx.databinding.ViewDataBinding.safeUnbox(goneRight);
-            if((dirtyFlags & 0x408L) != 0) {
-                if(booleanGoneImage1) {
-                        dirtyFlags |= 0x4000L;
-                }
-                else {
-                        dirtyFlags |= 0x2000L;
-                }
-            }
-
-                // goneRight ? View.GONE : View.VISIBLE
-                goneRightViewGONEViewVISIBLE = ((booleanGoneImage1) ? (View.GONE) : (View.VISIBLE));
-        }
-        // A null colour unboxes to 0, which setTextColor treats as fully transparent text.
-        if ((dirtyFlags & 0x410L) != 0) {
-
-                // read safeUnbox(icon)
+        if ((dirtyFlags & 0x840L) != 0) {
+                // read icon
                 iconInt = androidx.databinding.ViewDataBinding.safeUnbox(icon);
         }
-        if ((dirtyFlags & 0x420L) != 0) {
-
-                // read iconTint
-                iconTintInt = androidx.databinding.ViewDataBinding.safeUnbox(iconTint);
+        if ((dirtyFlags & 0x880L) != 0) {
+                // goneRight ? View.GONE : View.VISIBLE
+                goneRightViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(goneRight)) ? (View.GONE) : (View.VISIBLE));
         }
-        if ((dirtyFlags & 0x440L) != 0) {
-
-                // read lineColor
-                lineColorInt = androidx.databinding.ViewDataBinding.safeUnbox(lineColor);
-        }
-        if ((dirtyFlags & 0x480L) != 0) {
-                // read isGone
-                booleanIsGone = androidx.databinding.ViewDataBinding.safeUnbox(isGone);
-            if((dirtyFlags & 0x480L) != 0) {
-                if(booleanIsGone) {
-                        dirtyFlags |= 0x1000L;
-                }
-                else {
-                        dirtyFlags |= 0x800L;
-                }
-            }
-
-                // isGone ? View.GONE : View.VISIBLE
-                isGoneViewGONEViewVISIBLE = ((booleanIsGone) ? (View.GONE) : (View.VISIBLE));
-        }
-        // 0x600 is the iconNext bit 0x200 plus the full-rebind bit 0x400.
-        if ((dirtyFlags & 0x600L) != 0) {
-
+        if ((dirtyFlags & 0xa00L) != 0) {
                 // read iconNext
                 iconNextInt = androidx.databinding.ViewDataBinding.safeUnbox(iconNext);
         }
-        // Only views whose bit is in the mask are touched: after setDetail alone dirtyFlags is
-        // 0x100, which matches only 0x500, so only detailView's text is written.
-        if ((dirtyFlags & 0x420L) != 0) {
-
-            com.belrorix.view.ktx.ImageKTX.setImageSrc(this.leftIcon, iconTintInt);
+        // batch finished
+        if ((dirtyFlags & 0x840L) != 0) {
+            com.belrorix.view.ktx.ImageKTX.setImageSrc(this.leftIcon, iconInt);
         }
-        if ((dirtyFlags & 0x408L) != 0) {
-
-            this.leftIcon.setVisibility(goneRightViewGONEViewVISIBLE);
+        if ((dirtyFlags & 0x808L) != 0) {
+            this.leftIcon.setVisibility(goneImageViewGONEViewVISIBLE);
         }
-        if ((dirtyFlags & 0x401L) != 0) {
-
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setBackgroundColor(this.mboundView5, titleColor);
+        if ((dirtyFlags & 0x820L) != 0) {
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setBackgroundColor(this.mboundView5, lineColor);
         }
-        if ((dirtyFlags & 0x402L) != 0) {
-
-            this.mboundView5.setVisibility(guneImageViewGONEViewVISIBLE);
+        if ((dirtyFlags & 0x802L) != 0) {
+            this.mboundView5.setVisibility(isGoneViewGONEViewVISIBLE);
         }
-        if ((dirtyFlags & 0x404L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, detail);
+        if ((dirtyFlags & 0xc00L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, title);
         }
-        if ((dirtyFlags & 0x410L) != 0) {
-
-            this.descView.setTextColor(iconInt);
+        if ((dirtyFlags & 0x801L) != 0) {
+            this.descView.setTextColor(titleColorInt);
         }
-        if ((dirtyFlags & 0x500L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, descColor);
+        if ((dirtyFlags & 0x900L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, detail);
         }
-        if ((dirtyFlags & 0x600L) != 0) {
-
-            this.detailView.setTextColor(iconNextInt);
+        if ((dirtyFlags & 0x804L) != 0) {
+            this.detailView.setTextColor(descColorInt);
         }
-        if ((dirtyFlags & 0x440L) != 0) {
-
-            com.belrorix.view.ktx.ImageKTX.setImageSrc(this.nextIcon, lineColorInt);
+        if ((dirtyFlags & 0xa00L) != 0) {
+            com.belrorix.view.ktx.ImageKTX.setImageSrc(this.nextIcon, iconNextInt);
         }
-        if ((dirtyFlags & 0x480L) != 0) {
-
-            this.nextIcon.setVisibility(isGoneViewGONEViewVISIBLE);
+        if ((dirtyFlags & 0x880L) != 0) {
+            this.nextIcon.setVisibility(goneRightViewGONEViewVISIBLE);
         }
     }
+    /* flag mapping
+        flag 0 (0x1L): titleColor
+        flag 1 (0x2L): isGone
+        flag 2 (0x3L): descColor
+        flag 3 (0x4L): goneImage
+        flag 4 (0x5L): iconTint
+        flag 5 (0x6L): lineColor
+        flag 6 (0x7L): icon
+        flag 7 (0x8L): goneRight
+        flag 8 (0x9L): detail
+        flag 9 (0xaL): iconNext
+        flag 10 (0xbL): title
+        flag 11 (0xcL): null
+    flag mapping end*/
 }

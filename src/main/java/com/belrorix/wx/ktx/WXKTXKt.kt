@@ -39,7 +39,7 @@ fun BaseUtil.openWXMerchantTransfer(mchId: String = "YOUR_MCH_ID",pkgInfo:String
                                     success: () -> Unit, failed: (Throwable) -> Unit){
     WXUtil.transferMoney(mchId,pkgInfo){flag, error ->
         if (!flag){
-            failed(error?:Throwable("拉起在线客服失败，请使用邮件与我们联系"))
+            failed(error?:Throwable("拉起微信收款失败，请使用邮件与我们联系"))
         }else{
             success()
         }
@@ -48,7 +48,7 @@ fun BaseUtil.openWXMerchantTransfer(mchId: String = "YOUR_MCH_ID",pkgInfo:String
 
 
 suspend fun BaseUtil.payWithWX(id:Int,success: () -> Unit, failed: (Throwable) -> Unit){
-    payWithWxPay(BaseUtil,id,success = {
+    payWithWxPay(id,success = {
         val way = it?.way
         val pay = it?.pay
         if (pay == null){
@@ -86,5 +86,5 @@ suspend fun BaseUtil.payWithWX(id:Int,success: () -> Unit, failed: (Throwable) -
 
 fun BaseUtil.shareWebPage(url:String,title:String,desc:String,@DrawableRes thumb:Int,
                           @WXScene type:Int=0,action:((Boolean)->Unit)?=null){
-    WXUtil.shareMusic(url, title, desc, thumb,type,action)
+    WXUtil.shareUrl(url, title, desc, thumb,type,action)
 }

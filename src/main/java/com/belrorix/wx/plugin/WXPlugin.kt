@@ -6,11 +6,11 @@ import com.belrorix.wx.util.WXUtil
 
 /** 微信 sdk*/
 class WXPlugin(val appId: String, private val secret: String) : AppPlugin {
-    override fun initSdk(application: Application) {
+    override fun afterPrivacy(application: Application) {
         WXUtil.init(application, appId, secret)
     }
 
-    override fun onAttachApp(application: Application) {
+    override fun onPrivacyDenied(application: Application) {
 
     }
 

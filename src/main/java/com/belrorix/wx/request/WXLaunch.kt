@@ -41,7 +41,7 @@ class WXLaunch {
                 val launchMiniProResp: WXLaunchMiniProgram.Resp = resp as WXLaunchMiniProgram.Resp
                 val extra: String? = launchMiniProResp.extMsg
                 SLog.i(TAG, "拉起成功，extraData=$extra")
-                callback?.invoke(true, extra!!, null)
+                callback?.invoke(true, extra ?: "", null)
             }
             else -> {
                 SLog.i(TAG, "拉起失败 $resp")

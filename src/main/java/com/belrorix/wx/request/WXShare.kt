@@ -59,7 +59,7 @@ class WXShare {
         req.scene = scene
         // When no API instance exists, the request is dropped without notice and the callback
         // never fires.
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun shareResourceImage(img: Int, @WXScene scene: Int = 0) {
@@ -74,13 +74,13 @@ class WXShare {
         // be scaled.
         val thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
         bmp.recycle()
-        msg.thumbData = WXTool.compressBitmap(thumbBmp, true)
+        msg.thumbData = WXTool.toPngBytes(thumbBmp, true)
 
         val req = SendMessageToWX.Req()
         req.message = msg
         req.transaction = buildTransactionId("img")
         req.scene = scene
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun shareImageFile(path: String, @WXScene scene: Int = 0) {
@@ -110,14 +110,14 @@ class WXShare {
         val bmp = BitmapFactory.decodeFile(path)
         val thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
         bmp.recycle()
-        msg.thumbData = WXTool.compressBitmap(thumbBmp, true)
+        msg.thumbData = WXTool.toPngBytes(thumbBmp, true)
 
         val req = SendMessageToWX.Req()
         req.message = msg
         req.transaction = buildTransactionId("img")
         req.scene = scene
         SLog.errorWithTag(TAG, "发送给微信")
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun shareGameVideoFile(path: String, title: String, desc: String, @WXScene scene: Int = 0) {
@@ -125,7 +125,7 @@ class WXShare {
         gameVideoObject.filePath = path
 
         val msg = WXMediaMessage()
-        msg.setThumbImage(WXTool.loadThumbnail(path, THUMB_SIZE, THUMB_SIZE, true))
+        msg.setThumbImage(WXTool.extractThumbnail(path, THUMB_SIZE, THUMB_SIZE, true))
         msg.title = title
         msg.description = desc
         msg.mediaObject = gameVideoObject
@@ -134,7 +134,7 @@ class WXShare {
         req.message = msg
         req.transaction = buildTransactionId("video")
         req.scene = scene
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun shareWebpage(url: String, title: String, desc: String, @DrawableRes thumb: Int, @WXScene scene: Int = 0) {
@@ -149,7 +149,7 @@ class WXShare {
             this.transaction = buildTransactionId("webpage")
             this.scene = scene
         }
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun shareMusic(url: String, title: String, desc: String, @DrawableRes thumb: Int, @WXScene scene: Int = 0) {
@@ -165,7 +165,7 @@ class WXShare {
             this.transaction = buildTransactionId("music")
             this.scene = scene
         }
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun shareVideo(url: String, title: String, desc: String, @DrawableRes thumb: Int, @WXScene scene: Int = 0) {
@@ -190,7 +190,7 @@ class WXShare {
             this.transaction = buildTransactionId("video")
             this.scene = scene
         }
-        WXUtil.getApiInstance()?.sendReq(req)
+        WXUtil.apiInstance?.sendReq(req)
     }
 
     fun handleResponse(resp: BaseResp) {
@@ -216,7 +216,7 @@ class WXShare {
         val bmp = BitmapFactory.decodeResource(getResources(), thumb)
         val result = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
         bmp.recycle()
-        return WXTool.compressBitmap(result, true)
+        return WXTool.toPngBytes(result, true)
     }
 
     /**
@@ -238,7 +238,7 @@ class WXShare {
     fun supportsFileProvider(): Boolean {
         var support = false
         // With no API instance, this throws instead of returning false.
-        val wxVersion = WXUtil.getApiInstance()?.wxAppSupportAPI!!
+        val wxVersion = WXUtil.apiInstance?.wxAppSupportAPI!!
 
         // The installed app's supported API level must reach this threshold before content URIs
         // are used.

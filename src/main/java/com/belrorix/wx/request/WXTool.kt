@@ -77,8 +77,8 @@ class WXTool {
         const val TAG = "Snap->WXTool"
         const val MAX_PIXELS = 1280 * 720 * 3
         const val TOKEN_EXPIRES_IN = 7200
-        const val USER_INFO_URL = "https://api.weixin.qq.com/sns/userinfo?"
-        const val ACCESS_TOKEN_URL = "https://api.weixin.qq.com/sns/oauth2/access_token?"
+        const val USER_INFO_URL = "https://api.weixin.qq.com/sns/userinfo"
+        const val ACCESS_TOKEN_URL = "https://api.weixin.qq.com/sns/oauth2/access_token"
 
         /**
          * @param roundWidth   required round Width

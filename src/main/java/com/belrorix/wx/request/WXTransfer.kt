@@ -22,7 +22,7 @@ class WXTransfer {
     fun startTransfer(mchId : String, appId : String, pkgInfo : String, action: (Boolean, Throwable?) -> Unit){
         this.callback = action
 
-        val wxApi = WXUtil.getApiInstance()
+        val wxApi = WXUtil.apiInstance
         if(wxApi == null){
             action.invoke(false, Throwable(("wxapi is null")))
             return
@@ -33,7 +33,7 @@ class WXTransfer {
             // The three values are inserted without URL encoding, so an ampersand or equals sign
             // in them would break the query.
             req.query = "mchId=$mchId&appId=$appId&package=$pkgInfo"
-            WXUtil.getApiInstance()?.sendReq(req)
+            WXUtil.apiInstance?.sendReq(req)
         }else{
             action.invoke(false, Throwable("微信版本较低，请升级微信版本"))
         }

@@ -24,12 +24,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 object WXUtil {
     private const val logTag = "Snap->WXUtil"
-    var api: IWXAPI? = null
+    var apiInstance: IWXAPI? = null
 
     /**
      * Both lateinit values are set only by init. Reading them earlier throws.
      */
-    lateinit var secret: String
+    lateinit var appSecret: String
         private set
     lateinit var appId: String
         private set
@@ -42,18 +42,18 @@ object WXUtil {
     private var wxShare: WXShare? = null
 
     fun handleWxIntent(act: Activity) {
-        api?.handleIntent(act.intent, eventHandler)
+        apiInstance?.handleIntent(act.intent, eventHandler)
         // Finishes the activity even when api is still null, such as before init. In that case the
         // intent is dropped with no response dispatched.
         act.finish()
     }
 
     fun init(context: Context, appID: String, secret: String) {
-        this.secret = secret
+        appSecret = secret
         appId = appID
         // The third argument turns on signature checking in the WeChat SDK.
-        api = WXAPIFactory.createWXAPI(context, appID, true)
-        val result = api?.registerApp(appID)
+        apiInstance = WXAPIFactory.createWXAPI(context, appID, true)
+        val result = apiInstance?.registerApp(appID)
         SLog.errorWithTag(logTag, "register app success:$result")
 
         if (Build.VERSION.SDK_INT >= 26) {
@@ -62,7 +62,7 @@ object WXUtil {
                     override fun onReceive(context: Context?, intent: Intent?) {
                         // Registers the app ID again whenever WeChat broadcasts a refresh. The
                         // receiver is held by the application context and is never unregistered.
-                        api?.registerApp(appID)
+                        apiInstance?.registerApp(appID)
                     }
                 },
                 IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),
@@ -100,7 +100,7 @@ object WXUtil {
     fun launchMiniProgram(
         oriId: String,
         path: String? = null,
-        action: (success: Boolean?, resultMsg: String?, throwable: Throwable?) -> Unit,
+        action: (success: Boolean, resultMsg: String, throwable: Throwable?) -> Unit,
     ) {
         // The instance is created lazily and then reused. This lets onResp route the result back
         // to the same object that sent the request.
@@ -109,7 +109,7 @@ object WXUtil {
     }
 
     //判断是否安装微信
-    fun isWxInstalled() = api?.isWXAppInstalled ?: false
+    fun isWxInstalled() = apiInstance?.isWXAppInstalled ?: false
 
     //微信(授权)登录
     fun loginWeChat(
@@ -125,7 +125,7 @@ object WXUtil {
     fun openCustomerService(
         corpId: String = "your_corp_id",
         url: String = "https://work.weixin.qq.com/kfid/your_kf_id",
-        action: (success: Boolean?, throwable: Throwable?) -> Unit,
+        action: (success: Boolean, throwable: Throwable?) -> Unit,
     ) {
         if (wxCustomer == null) wxCustomer = WXCustomer()
         wxCustomer?.openCustomerService(corpId, url, action)
@@ -133,7 +133,7 @@ object WXUtil {
     // ================微信支付=================
 
     //微信支付
-    fun pay(info: WxPayBean, action: (success: Boolean?, throwable: Throwable?) -> Unit) {
+    fun pay(info: WxPayBean, action: (success: Boolean, throwable: Throwable?) -> Unit) {
         if (wxPay == null) wxPay = WXPay()
         wxPay?.pay(info, action)
     }
@@ -142,7 +142,7 @@ object WXUtil {
     fun transferMoney(
         mchId: String,
         pkgInfo: String,
-        action: (success: Boolean?, throwable: Throwable?) -> Unit
+        action: (success: Boolean, throwable: Throwable?) -> Unit
     ) {
         if (wxTransfer == null) wxTransfer = WXTransfer()
         // Reads appId, so calling this before init throws UninitializedPropertyAccessException.

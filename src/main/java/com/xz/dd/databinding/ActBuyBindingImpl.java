@@ -301,8 +301,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements com.xz.dd.genera
     if ((dirtyFlags & 0x10L) != 0) {
       ActionBarAdapter.setDark(this.actionBar, true);
       ActionBarAdapter.setTitle(this.actionBar, "会员中心");
-      ViewBindingAdapter.setOnClick(this.llPayAlipay, mCallback2);
-      ViewBindingAdapter.setOnClick(this.llPayWechat, mCallback1);
+      ViewBindingAdapter.setThrottledOnClick(this.llPayAlipay, mCallback2, null);
+      ViewBindingAdapter.setThrottledOnClick(this.llPayWechat, mCallback1, null);
       ViewBindingAdapter.setRadius(this.mboundView1, 10f);
       ViewBindingAdapter.setRadius(this.mboundView8, 22f);
       // These two use throttled clicks, while the pay-type rows take plain clicks.

@@ -192,7 +192,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements OnClickListene
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentListener);
       ViewBindingAdapter.setGradientBackground(this.linearLayout, "#FFECFBF7", "#FFFCF6E7", GradientDrawable.Orientation.TOP_BOTTOM, 0f);
       ViewBindingAdapter.setRadius(this.frameView, 10f);
-      ViewBindingAdapter.setOnClick(this.imageView, clickListener, null);
+      ViewBindingAdapter.setThrottledOnClick(this.imageView, clickListener, null);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -72,6 +72,6 @@ public abstract class DialogFreeAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFreeAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeAdBinding>bind(component, view, R.layout.dialog_free_ad);
+    return (DialogFreeAdBinding)bind(component, view, R.layout.dialog_free_ad);
   }
 }

@@ -129,6 +129,6 @@ public abstract class DialogParamEditBinding extends ViewDataBinding {
   public static DialogParamEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is passed so the lookup resolves to this binding class rather than another
     // layout's.
-    return ViewDataBinding.<DialogParamEditBinding>bind(component, view, R.layout.dialog_param_edit);
+    return (DialogParamEditBinding)bind(component, view, R.layout.dialog_param_edit);
   }
 }

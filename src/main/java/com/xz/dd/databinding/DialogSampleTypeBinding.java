@@ -97,6 +97,6 @@ public abstract class DialogSampleTypeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSampleTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects this binding among all layouts.
-    return ViewDataBinding.<DialogSampleTypeBinding>bind(component, view, R.layout.dialog_sample_type);
+    return (DialogSampleTypeBinding)bind(component, view, R.layout.dialog_sample_type);
   }
 }

@@ -586,7 +586,7 @@ public class FgMineBindingImpl extends FgMineBinding implements com.xz.dd.genera
                 // reference. A click before any MineVM is set does nothing.
                 com.xz.dd.vm.MineVM mineVM = mMineVM;
                 if (mineVM != null) {
-                    mineVM.onHeaderClick();
+                    mineVM.login();
                 }
                 break;
             }
@@ -607,7 +607,7 @@ public class FgMineBindingImpl extends FgMineBinding implements com.xz.dd.genera
             case 4: {
                 com.xz.dd.vm.MineVM mineVM = mMineVM;
                 if (mineVM != null) {
-                    mineVM.openMoreSettings();
+                    mineVM.openMore();
                 }
                 break;
             }

@@ -80,10 +80,10 @@ public class ViewAccessLongClickInfoBindingImpl extends ViewAccessLongClickInfoB
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
         this.mboundView4.setTag(null);
-        this.mainLlyt.setTag(null);
+        this.containerLayout.setTag(null);
         this.rootLayout.setTag(null);
-        this.txtYSize.setTag(null);
-        this.txtZSize.setTag(null);
+        this.valueText.setTag(null);
+        this.unitText.setTag(null);
         setRootTag(root);
         // Schedules the first executeBindings so the radius and stroke styling get applied.
         invalidateAll();
@@ -134,14 +134,14 @@ public class ViewAccessLongClickInfoBindingImpl extends ViewAccessLongClickInfoB
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mainLlyt, 12.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.containerLayout, 12.0f);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView1, 10.0f);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView2, 10.0f);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView3, 10.0f);
             com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView4, 10.0f);
             // Null fill, radius 10, stroke width 1, colour given as an ARGB hex string.
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setStrokeBackground(this.txtYSize, null, 10.0f, 1, "#ffCCCCCC");
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.txtZSize, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setStrokeBackground(this.valueText, null, 10.0f, 1, "#ffCCCCCC");
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.unitText, 10.0f);
         }
     }
 }

@@ -47,7 +47,7 @@ class BuyVM : BaseVM() {
     fun clickBuy(price: Int) {
 
         // When this flag is set, payment is skipped and the main screen opens.
-        if (BaseUtil.isRealNameVerified) {
+        if (BaseUtil.isRealNameVerified()) {
             toast("当前用户是会员，无须重复支付")
             BaseUtil.setConfigResult(true)
             navigateMain()
@@ -55,7 +55,7 @@ class BuyVM : BaseVM() {
         }
 
         // After a successful login clickBuy runs again with the same price, repeating every check.
-        if (!BaseUtil.isUnrestricted) {
+        if (!BaseUtil.isUnrestricted()) {
             //未登陆
             BaseUtil.loginWithWX(
                 { clickBuy(price) },

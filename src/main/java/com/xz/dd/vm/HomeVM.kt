@@ -14,6 +14,7 @@ import com.belrorix.wx.ktx.openWXCustomer
 import com.xz.dd.event.AccessRecordEvent
 import com.xz.dd.service.AccessViewManager
 import com.xz.dd.ui.act.SampleAct
+import com.xz.dd.utils.Utils
 
 /**
  * onResume only refreshes permissionState once this is added as an observer to a lifecycle.
@@ -33,8 +34,8 @@ class HomeVM : BaseVM(), DefaultLifecycleObserver {
     }
 
     fun clickCustomerChat() {
-        BaseUtil.openWXCustomer(null, null, {
-        }, {
+        BaseUtil.openWXCustomer(success = {
+        }, failed = {
             toast("${it.message}")
         })
     }
@@ -80,10 +81,10 @@ class HomeVM : BaseVM(), DefaultLifecycleObserver {
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseVM>.onResume(owner)
         // Read again on every resume, so a change made while the screen was hidden shows on
         // return.
-        permissionState.value = ShareVM.hasAccessPermission()
+        permissionState.value = Utils.isAccessibilityServiceEnabled()
         SLog.error("permission :" + permissionState.value)
     }
 

@@ -51,7 +51,7 @@ class MineVM : BaseVM() {
     fun clickCustomerChat() {
         // The failure callback toasts the error message, and shows the text "null" when the
         // message is null.
-        BaseUtil.openWXCustomer(onSuccess = {}) {
+        BaseUtil.openWXCustomer(success = {}) {
             toast(it.message.toString())
         }
     }
@@ -70,7 +70,7 @@ class MineVM : BaseVM() {
      */
     fun clickUpgrade() {
         if (BaseUtil.isRestricted()) {
-            BaseUtil.startLoginAct(false, goBuy = true)
+            BaseUtil.startLoginAct(false)
             return
         }
         if (BaseUtil.isEligible()) {

@@ -37,7 +37,7 @@ class RyAccessTypeVM : SingleRecyclerVM<AccessItemDTO>() {
         oldItem: AccessItemDTO,
         newItem: AccessItemDTO
     ): Boolean {
-        return oldItem.nameValue == newItem.nameValue
+        return oldItem.name == newItem.name
     }
 
     /**
@@ -48,11 +48,11 @@ class RyAccessTypeVM : SingleRecyclerVM<AccessItemDTO>() {
         oldItem: AccessItemDTO,
         newItem: AccessItemDTO
     ): Boolean {
-        return oldItem.nameValue == newItem.nameValue
+        return oldItem.name == newItem.name
     }
 
-    override fun itemClick(pos: Int, item: AccessItemDTO) {
-        super.itemClick(pos, item)
+    override fun onItemClick(pos: Int, item: AccessItemDTO) {
+        super.onItemClick(pos, item)
         actionItemClick.invoke(item.type)
     }
 }

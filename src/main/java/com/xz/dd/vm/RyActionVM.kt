@@ -49,9 +49,9 @@ class RyActionVM : SingleRecyclerVM<AccessItemDB>() {
         update()
     }
 
-    override fun itemClick(pos: Int, item: AccessItemDB) {
+    override fun onItemClick(pos: Int, item: AccessItemDB) {
         // Built-in example entries only open their tutorial video
-        if (AccessDefType.isBuiltIn(item.viewId)) {
+        if (AccessDefType.isBuiltin(item.viewId)) {
             if (item.viewId == -1001L) {
                 startWebAct("http://media.example/autoclick/video/example1.mp4", "使用教程", showTitleBar = false)
             } else if (item.viewId == -1002L) {
@@ -73,8 +73,8 @@ class RyActionVM : SingleRecyclerVM<AccessItemDB>() {
         if (!isAccessServiceRunning()) {
             AccessPermissionDialog().show(actionAct.invoke()) {
                 val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
-                actionAct.invoke().startActivity(intent)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                actionAct.invoke().startActivity(intent)
             }
             return
         }
@@ -146,9 +146,9 @@ class RyActionVM : SingleRecyclerVM<AccessItemDB>() {
         }
     }
 
-    override fun itemLongClick(pos: Int, item: AccessItemDB) {
+    override fun onItemLongClick(pos: Int, item: AccessItemDB) {
         // Built-in entries have no stored record, so long-press does nothing for them.
-        if (AccessDefType.isBuiltIn(item.viewId)) return
+        if (AccessDefType.isBuiltin(item.viewId)) return
         DeleteDialog().show(actionAct.invoke(), "是否确认删除【${item.name}】存档？") {
             // The row is removed from the list before its record is deleted by viewId.
             removeItem(pos)

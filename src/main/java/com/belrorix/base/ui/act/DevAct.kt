@@ -52,12 +52,12 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
             finish()
         }
         // Tapping the cell copies the ID displayed here.
-        SettingCellAdapter.setDetail(binding.setting1, getAndroidId())
-        binding.setting1.setOnClickListener {
+        SettingCellAdapter.setDetail(binding.deviceCell, getAndroidId())
+        binding.deviceCell.setOnClickListener {
             copyDeviceNumber(it)
         }
         // Shows AppConfig.appKey as read at bind time.
-        SettingCellAdapter.setDetail(binding.setting2, AppConfig.appKey)
+        SettingCellAdapter.setDetail(binding.channelCell, AppConfig.appKey)
     }
 
     override fun createViewModel(): DefaultVM {

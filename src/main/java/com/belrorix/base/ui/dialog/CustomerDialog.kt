@@ -3,7 +3,7 @@ package com.belrorix.base.ui.dialog
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogCustomerBinding
-import com.belrorix.base.ktx.getConfigString
+import com.belrorix.base.ktx.getConfigValue
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.databinding.view.ViewBindingAdapter
 import com.belrorix.dialog.bindDialog
@@ -26,20 +26,20 @@ class CustomerDialog {
             isBackCancelable = false
             bindAction { binding, dialog ->
                 // 标题
-                var text = getConfigString(BaseUtil, "customer_dialog_title")
+                var text = BaseUtil.getConfigValue("customer_dialog_title")
                 // An empty config value keeps the layout's default title, and likewise the default
                 // message below.
                 if (text.isNotEmpty()) {
                     binding.titleText.text = text
                 }
                 // 描述
-                text = getConfigString(BaseUtil, "customer_dialog_msg")
+                text = BaseUtil.getConfigValue("customer_dialog_msg")
                 if (text.isNotEmpty()) {
                     binding.msgText.text = text
                 }
                 // 按钮点击、开始倒计时
                 val timerJob = beginCountdown(binding)
-                binding.tvConfirm.setOnClickListener {
+                binding.actionText.setOnClickListener {
                     // Stops the countdown so it does not update the button after the dialog
                     // closes.
                     timerJob.cancel()
@@ -51,10 +51,10 @@ class CustomerDialog {
     }
 
     private fun beginCountdown(binding: DialogCustomerBinding): Job {
-        binding.tvConfirm.isEnabled = false
-        ViewBindingAdapter.setBackgroundColor(binding.tvConfirm, "#91bdff")
+        binding.actionText.isEnabled = false
+        ViewBindingAdapter.setBackgroundColor(binding.actionText, "#91bdff")
         // 倒计时秒数
-        val timeText = getConfigString(BaseUtil, "customer_dialog_time")
+        val timeText = BaseUtil.getConfigValue("customer_dialog_time")
         // The default is 5 seconds, replaced only by a non-empty all-digit config value. "0" skips
         // the loop and enables the button at once.
         var countdownTime = 5
@@ -66,14 +66,14 @@ class CustomerDialog {
         // the label shows 5s down to 1s, once a second, and the button enables after about 5 s.
         return CoroutineScope(Dispatchers.Main).launch {
             for (i in countdownTime downTo 1) {
-                binding.tvConfirm.post {
-                    binding.tvConfirm.text = "已了解，有问题找人工（${i}s）"
+                binding.actionText.post {
+                    binding.actionText.text = "已了解，有问题找人工（${i}s）"
                 }
                 delay(1000)
             }
-            binding.tvConfirm.isEnabled = true
-            ViewBindingAdapter.setBackgroundColor(binding.tvConfirm, "#2270FF")
-            binding.tvConfirm.text = "已了解，有问题找人工"
+            binding.actionText.isEnabled = true
+            ViewBindingAdapter.setBackgroundColor(binding.actionText, "#2270FF")
+            binding.actionText.text = "已了解，有问题找人工"
         }
     }
 }

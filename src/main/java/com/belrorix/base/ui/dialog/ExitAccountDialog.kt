@@ -57,9 +57,13 @@ class ExitAccountDialog {
 
                 toast("退出成功")
             } else {
-                dialog?.dismiss()
-                toast("注销成功")
-                BaseUtil.checkLoggedIn()
+                // The account is reported deleted only once the server has confirmed it.
+                if (BaseUtil.checkLoggedIn()) {
+                    dialog?.dismiss()
+                    toast("注销成功")
+                } else {
+                    toast("注销失败，请稍后重试")
+                }
             }
         }
     }

@@ -35,7 +35,7 @@ class FreeRewardDialog {
             setCancelOnTouchOutside(false)
             setBackCancelable(false)
             setBindAction { binding: DialogFreeRewardBinding, dialog ->
-                ViewBindingAdapter.isGone(binding.tvBuy, !BaseUtil.isEligible())
+                ViewBindingAdapter.setGone(binding.tvBuy, !BaseUtil.isEligible())
                 // The countdown starts before the click listeners are set so every listener can
                 // cancel the same job.
                 val job = beginCountdown(context, binding, dialog, reward)

@@ -35,8 +35,8 @@ class LoadDialog {
                 setDimAmount(0f)
                 setBackCancelable(isCanBack)
                 setCancelOnTouchOutside(isCanBack)
-                setFixedWidth(dpToPxInt(100))
-                setFixedHeight(dpToPxInt(100))
+                setFixedWidth(100.dpToPxInt())
+                setFixedHeight(100.dpToPxInt())
                 setLayoutId(R.layout.dialog_loading)
                 setBindAction { binding: DialogLoadingBinding, dialog: Dialog? ->
                     binding.rootLayout.setBackgroundColor(color)

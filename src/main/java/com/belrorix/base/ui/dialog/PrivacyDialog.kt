@@ -8,7 +8,7 @@ import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogNotifyBinding
 import com.belrorix.base.databinding.DialogPrivacyBinding
 import com.belrorix.base.vm.PrivacyVM
-import com.belrorix.common.databinding.textView.TextViewBindingAdapter
+import com.belrorix.common.databinding.textView.TextViewBindingAdapter.appendClickableText
 import com.belrorix.common.databinding.view.ViewBindingAdapter
 import com.belrorix.dialog.bindDialog
 import com.belrorix.util.Util
@@ -37,16 +37,14 @@ class PrivacyDialog {
                     // The brackets wrap both links and the text between them, giving:
                     // welcome《agreement and privacy》, then the help text.
                     append("《")
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    appendClickableText(
                         Util.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0")
                     ) {
                         PrivacyVM.openUserAgreement()
                     }
                     append(Util.getContext().getString(R.string.dialog_notify_and))
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    appendClickableText(
                         Util.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0")
                     ) {
@@ -56,10 +54,10 @@ class PrivacyDialog {
                     append(Util.getContext().getString(R.string.dialog_privacy_help_you))
                 }
 
-                ViewBindingAdapter.setOnClickAnimWrapper(binding.tvDialogPrivacyAgree) {
+                ViewBindingAdapter.setOnClickAnim(binding.tvDialogPrivacyAgree) {
                     onAgreeClick(dialog, agree)
                 }
-                ViewBindingAdapter.setOnClickAnimWrapper(binding.tvDialogPrivacyDisagree) {
+                ViewBindingAdapter.setOnClickAnim(binding.tvDialogPrivacyDisagree) {
                     onDisagreeClick(dialog, context, agree, disagree)
                 }
             }
@@ -83,16 +81,14 @@ class PrivacyDialog {
                     append(Util.getContext().getString(R.string.dialog_notify_if_not_agree))
 
                     append("《")
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    appendClickableText(
                         Util.getContext().getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0")
                     ) {
                         PrivacyVM.openUserAgreement()
                     }
                     append(Util.getContext().getString(R.string.dialog_notify_and))
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    appendClickableText(
                         Util.getContext().getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0")
                     ) {
@@ -101,10 +97,10 @@ class PrivacyDialog {
                     append(Util.getContext().getString(R.string.dialog_notify_you_need_agree))
                 }
 
-                ViewBindingAdapter.setOnClickAnimWrapper(binding.tvDialogNotifyAgree) {
+                ViewBindingAdapter.setOnClickAnim(binding.tvDialogNotifyAgree) {
                     onAgreeClick(dialog, agree)
                 }
-                ViewBindingAdapter.setOnClickAnimWrapper(binding.tvDialogNotifyDisagree) {
+                ViewBindingAdapter.setOnClickAnim(binding.tvDialogNotifyDisagree) {
                     onDisagreeClick(dialog, disagree)
                 }
             }

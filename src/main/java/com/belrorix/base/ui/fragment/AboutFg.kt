@@ -44,7 +44,7 @@ class AboutFg(
     }
 
     override fun initData() {
-        binding.parent.paddingBottomSystemWindowInsets()
+        binding.layoutContainer.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
         // Back finishes the whole host activity rather than popping this fragment.
         ActionBarAdapter.setBackListener(binding.actionBar) { requireActivity().finish() }
@@ -53,17 +53,17 @@ class AboutFg(
         // A null color keeps the layout background. A malformed string makes Color.parseColor
         // throw IllegalArgumentException.
         customColor?.let {
-            binding.parent.setBackgroundColor(Color.parseColor(it))
+            binding.layoutContainer.setBackgroundColor(Color.parseColor(it))
         }
         customLColor?.let {
-            binding.itemVersion.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell1.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
             binding.settingCell2.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
             binding.settingCell5.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
             binding.settingCell3.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
             binding.settingCell4.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
         }
-        binding.tvCopyright.text = BaseUtil.getVersionInfo()
-        SettingCellAdapter.setDetail(binding.itemVersion, getVersionName())
+        binding.tvAppVer.text = BaseUtil.getVersionInfo()
+        SettingCellAdapter.setDetail(binding.settingCell1, getVersionName())
         // A user-triggered check passes true, so a toast confirms when the app is already on the
         // latest version.
         viewModel.actionUpdate = { showVersion(true) }
@@ -79,9 +79,9 @@ class AboutFg(
         viewModel.viewModelScope.launch {
             if (BaseUtil.checkAppUpdate(isShowUpdate, requireActivity())) {
                 // 有新版本
-                SettingCellAdapter.setDetail(binding.itemVersion, "发现新版本")
+                SettingCellAdapter.setDetail(binding.settingCell1, "发现新版本")
             } else {
-                SettingCellAdapter.setDetail(binding.itemVersion, "已是最新版本(${getVersionName()})")
+                SettingCellAdapter.setDetail(binding.settingCell1, "已是最新版本(${getVersionName()})")
                 if (isShowUpdate) {
                     toast("当前已是最新版本")
                 }

@@ -29,8 +29,8 @@ class FeedbackFg(
     }
 
     override fun initData() {
-        binding.parent.paddingBottomSystemWindowInsets()
-        binding.clNav.paddingTopSystemWindowInsets()
+        binding.layoutPrivacy.paddingBottomSystemWindowInsets()
+        binding.constraintLayout.paddingTopSystemWindowInsets()
         // A successful submit closes the host activity.
         viewModel.onSuccess = { requireActivity().finish() }
         viewModel.actionAct = { requireActivity() }
@@ -50,7 +50,7 @@ class FeedbackFg(
             ActionBarAdapter.setTitleColor(binding.actionBar, Color.BLACK)
         }
         // Each custom color is optional. A malformed string makes Color.parseColor throw.
-        customColor?.let { binding.parent.setBackgroundColor(Color.parseColor(it)) }
+        customColor?.let { binding.layoutPrivacy.setBackgroundColor(Color.parseColor(it)) }
         customLColor?.let {
             binding.settingCell.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
             binding.layoutContact.setBackgroundColor(Color.parseColor(it))

@@ -30,11 +30,11 @@ class FeedbackReplyFg : BaseMVVMFg<FgFeedbackReplyBinding, FeedbackReplyVM>(),
     }
 
     override fun initData() {
-        binding.refresh.paddingBottomSystemWindowInsets()
+        binding.refreshLayout.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
         viewModel.back = { requireActivity().finish() }
         // The fragment itself handles pull-to-refresh through onRefresh.
-        binding.refresh.setOnRefreshListener(this)
+        binding.refreshLayout.setOnRefreshListener(this)
     }
 
     override fun createViewModel(): FeedbackReplyVM {
@@ -45,7 +45,7 @@ class FeedbackReplyFg : BaseMVVMFg<FgFeedbackReplyBinding, FeedbackReplyVM>(),
         // The callback hides the spinner. If refresh never invokes it, the indicator keeps
         // spinning.
         ryFeedRefreshVM.refresh {
-            binding.refresh.isRefreshing = false
+            binding.refreshLayout.isRefreshing = false
         }
     }
 }

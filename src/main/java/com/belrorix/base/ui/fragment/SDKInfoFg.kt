@@ -23,7 +23,7 @@ class SDKInfoFg(private var type: Int? = 1) : BaseMVVMFg<FgSdkInfoBinding, Defau
     override fun initData() {
         // Bottom padding on the parent and top padding on the action bar keep the content clear of
         // the system bars.
-        binding.parent.paddingBottomSystemWindowInsets()
+        binding.layout.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
         ActionBarAdapter.setBackListener(binding.actionBar) {
             requireActivity().finish()

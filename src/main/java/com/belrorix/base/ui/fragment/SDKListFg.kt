@@ -19,11 +19,11 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
      */
     fun openShareInfo(@Suppress("UNUSED_PARAMETER") v: View) {
         // 2 selects the shared-data text; SDKInfoFg shows it for any type other than 1.
-        startActivity(SDKInfoAct::class.java, processData = { putExtra("CUSTOM_SDK_INFO_TYPE", 2) })
+        startActivity(SDKInfoAct::class.java) { it.putExtra("CUSTOM_SDK_INFO_TYPE", 2) }
     }
 
     fun openPersonalInfo(@Suppress("UNUSED_PARAMETER") v: View) {
-        startActivity(SDKInfoAct::class.java, processData = { putExtra("CUSTOM_SDK_INFO_TYPE", 1) })
+        startActivity(SDKInfoAct::class.java) { it.putExtra("CUSTOM_SDK_INFO_TYPE", 1) }
     }
 
     override fun initView() {
@@ -32,7 +32,7 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
     override fun getLayoutId(): Int = R.layout.fg_sdk_list
 
     override fun initData() {
-        binding.parent.paddingBottomSystemWindowInsets()
+        binding.layout.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
         ActionBarAdapter.setBackListener(binding.actionBar) {
             requireActivity().finish()

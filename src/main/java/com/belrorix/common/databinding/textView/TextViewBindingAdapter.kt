@@ -21,17 +21,17 @@ object TextViewBindingAdapter {
     /**
      * 追加一段可点击的文字
      */
-    fun TextView.append(
+    fun TextView.appendClickableText(
         info: String,
         @ColorInt color: Int? = null,
-        actionClick: (() -> Unit)? = null
+        onClick: (() -> Unit)? = null
     ) {
         val wordToSpan = SpannableString(info)
         // The span covers the whole appended text. Without a color the default link styling,
         // underline and link color, is kept.
         wordToSpan.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
-                actionClick?.invoke()
+                onClick?.invoke()
             }
 
             override fun updateDrawState(ds: TextPaint) {

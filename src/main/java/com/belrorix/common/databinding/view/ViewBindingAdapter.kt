@@ -22,12 +22,12 @@ import kotlin.jvm.JvmStatic
 object ViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["gone"], requireAll = false)
-    fun View.setGone(gone: Boolean) {
+    fun setGone(view: View, gone: Boolean): Unit = with(view) {
         visibility = if (gone) View.GONE else View.VISIBLE
     }
 
 
-    fun View.fadeOutAndGone(duration: Long = 500L) {
+    fun fadeOutAndGone(view: View, duration: Long = 500L): Unit = with(view) {
         animate().alpha(0f)
             .setDuration(duration)
             .withEndAction {
@@ -117,7 +117,7 @@ object ViewBindingAdapter {
      ***/
     @JvmStatic
     @BindingAdapter(value = ["radius"])
-    fun View.setRadius(radius: Float) {
+    fun setRadius(view: View, radius: Float): Unit = with(view) {
         // The outline is rebuilt from the view's current width and height each time it is queried,
         // so the rounding follows size changes. The dp value is converted on every query.
         outlineProvider = object : ViewOutlineProvider() {
@@ -137,13 +137,13 @@ object ViewBindingAdapter {
         value = ["radius_color", "radius_tl", "radius_tr", "radius_bl", "radius_br"],
         requireAll = false
     )
-    fun View.setCornerBackground(
+    fun setCornerBackground(view: View,
         color: Any,
         tl: Float = 0f,
         tr: Float = 0f,
         bl: Float = 0f,
         br: Float = 0f
-    ) {
+    ): Unit = with(view) {
         val drawable = GradientDrawable().apply {
             // GradientDrawable reads the radii as x/y pairs in the order top-left, top-right,
             // bottom-right, bottom-left. That is why bl comes last. Example: tl=8 gives 8dp in px
@@ -166,7 +166,7 @@ object ViewBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["android:background"], requireAll = false)
-    fun View.setBackgroundColor(res: Any) {
+    fun setBackgroundColor(view: View, res: Any?): Unit = with(view) {
         when (res) {
             is String -> setBackgroundColor(Color.parseColor(res))
             is Int -> setBackgroundColor(res)
@@ -180,7 +180,7 @@ object ViewBindingAdapter {
         DeprecationLevel.HIDDEN
     )
     @BindingAdapter(value = ["bg_color"], requireAll = false)
-    fun View.setBgColor(res: Any) {
+    fun setBgColor(view: View, res: Any): Unit = with(view) {
         when (res) {
             is String -> setBackgroundColor(Color.parseColor(res))
             is Int -> setBackgroundColor(res)
@@ -192,12 +192,12 @@ object ViewBindingAdapter {
         value = ["gradient_color_first", "gradient_color_second", "gradient_color_orientation", "gradient_color_radius"],
         requireAll = false
     )
-    fun View.setGradientBackground(
+    fun setGradientBackground(view: View,
         first: String,
         second: String,
         orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM,
         radius: Float = 0f,
-    ) {
+    ): Unit = with(view) {
         val mIntArray = intArrayOf(
             Color.parseColor(first),
             Color.parseColor(second)
@@ -221,15 +221,15 @@ object ViewBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["bg_res"], requireAll = false)
-    fun View.setBackgroundRes(@DrawableRes res: Int) {
+    fun setBackgroundRes(view: View, @DrawableRes res: Int): Unit = with(view) {
         setBackgroundResource(res)
     }
 
     //点击事件带动画
     @JvmStatic
     @BindingAdapter(value = ["android:onClickAnim"], requireAll = false)
-    fun View.setOnClickAnim(callback: View.OnClickListener) {
-        ViewAnimUtil.playClickAnim(this) {
+    fun setOnClickAnim(view: View, callback: View.OnClickListener): Unit = with(view) {
+        ViewAnimUtil.setPressAction(this) {
             // The callback receives this view.
             callback.onClick(this)
         }
@@ -240,12 +240,12 @@ object ViewBindingAdapter {
         value = ["stroke_bg_color", "stroke_radius", "stroke_width", "stroke_color"],
         requireAll = false
     )
-    fun View.setStrokeBackground(
+    fun setStrokeBackground(view: View,
         color: Any? = null,
         radius: Float,
         stockWidth: Int = 1,
         stockColor: Any,
-    ) {
+    ): Unit = with(view) {
         val bg = GradientDrawable()
         bg.cornerRadius = radius.dpToPx()
         // A null fill leaves only the stroke drawn.
@@ -266,7 +266,7 @@ object ViewBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-    fun View.setThrottledOnClick(callback: View.OnClickListener, interval: Int?) {
+    fun setThrottledOnClick(view: View, callback: View.OnClickListener, interval: Int?): Unit = with(view) {
         // This replaces any plain android:onClick listener. A null interval is passed through
         // unchanged.
         ThrottleClickUtil(interval, callback).also {
@@ -276,7 +276,7 @@ object ViewBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("visible")
-    fun View.setVisible(visible: Boolean) {
+    fun setVisible(view: View, visible: Boolean): Unit = with(view) {
         // INVISIBLE keeps the view's layout space, unlike the gone adapter.
         visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
@@ -335,7 +335,7 @@ object ViewBindingAdapter {
         this.alpha = 0f
     }
 
-    fun View.fadeIn(duration: Long = 500L) {
+    fun fadeIn(view: View, duration: Long = 500L): Unit = with(view) {
         // Alpha is reset first so the fade always starts from 0, even on a view that was already
         // visible.
         alpha = 0f

@@ -16,10 +16,10 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public void onClick(android.view.View view) {
         // Each instance reports the viewId fixed at construction, so one Listener can tell many
         // views apart.
-        listener.dispatchClick(viewId, view);
+        listener._internalCallbackOnClick(viewId, view);
     }
 
     public interface Listener {
-        void dispatchClick(int viewId, android.view.View view);
+        void _internalCallbackOnClick(int viewId, android.view.View view);
     }
 }

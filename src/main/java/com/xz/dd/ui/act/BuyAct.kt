@@ -34,7 +34,7 @@ class BuyAct : BaseMVVMAct<ActBuyBinding, BuyVM>() {
         EdgeUtils.setAppearanceLightBarsActivity(this, false)
         // Alpha 0x01: near-transparent black, not fully transparent.
         EdgeUtils.postNavigationColor(this, Color.parseColor("#01000000"))
-        binding.llContent.paddingBottomSystemWindowInsets()
+        binding.llPayRoot.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
         ActionBarAdapter.setBackListener(binding.actionBar) { finish() }
 
@@ -42,8 +42,8 @@ class BuyAct : BaseMVVMAct<ActBuyBinding, BuyVM>() {
         initItemDecoration()
         // The llPayWx row shows only when isConfigLoaded, and the llPayAli row only when
         // isConfigActive.
-        ViewBindingAdapter.setGone(binding.llPayWx, !BaseUtil.isConfigLoaded)
-        ViewBindingAdapter.setGone(binding.llPayAli, !BaseUtil.isConfigActive)
+        ViewBindingAdapter.setGone(binding.llPayWechat, !BaseUtil.isConfigLoaded)
+        ViewBindingAdapter.setGone(binding.llPayAlipay, !BaseUtil.isConfigActive)
 
 
         // payWay 1 matches llPayWx and 2 matches llPayAli. When both rows show, 1 wins. When

@@ -27,7 +27,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), AdAutoListener {
     }
 
     override fun initData() {
-        binding.parent.paddingBottomSystemWindowInsets()
+        binding.llContainer.paddingBottomSystemWindowInsets()
 
         initTabBar()
 
@@ -36,13 +36,13 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), AdAutoListener {
 
     }
 
-    override fun onEnterMain() {
-        super.onEnterMain()
+    override fun onHotStartAd() {
+        super.onHotStartAd()
         AdUtil.showAd(this)
     }
 
-    override fun onBackMain() {
-        super.onBackMain()
+    override fun onReturnToMainAd() {
+        super.onReturnToMainAd()
         AdUtil.showAd(this)
     }
 

@@ -11,6 +11,7 @@ import com.belrorix.util.edge.paddingTopSystemWindowInsets
 import com.belrorix.view.ActionBarAdapter
 import com.xz.dd.R
 import com.xz.dd.databinding.ActMoreBinding
+import com.xz.dd.databinding.ActMoreBindingImpl
 import com.xz.dd.utils.AdUtil
 import com.xz.dd.utils.NotificationUtil
 
@@ -22,7 +23,7 @@ class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
     override fun getLayoutId(): Int = R.layout.act_more
 
     override fun initData() {
-        binding.llContent.paddingBottomSystemWindowInsets()
+        (binding as ActMoreBindingImpl).llContent.paddingBottomSystemWindowInsets()
         binding.actionBar.paddingTopSystemWindowInsets()
         ActionBarAdapter.setBackListener(binding.actionBar) { finish() }
 

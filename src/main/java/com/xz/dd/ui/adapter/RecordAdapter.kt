@@ -247,7 +247,7 @@ class RecordAdapter @JvmOverloads constructor(
             return
         }
         ShareVM.onClickStart(fragment.requireActivity(), { markSelected(viewId, position) }) {
-            ShareVM.gotoPermission(fragment.requireActivity(), fragment, requestCode)
+            Utils.showAccessPermissionDialog(fragment.requireActivity(), fragment, requestCode)
         }
     }
 
@@ -263,7 +263,7 @@ class RecordAdapter @JvmOverloads constructor(
                 putExtra("VIEW_ID", viewId)
             }
         }) {
-            ShareVM.gotoPermission(fragment.requireActivity(), fragment, requestCode)
+            Utils.showAccessPermissionDialog(fragment.requireActivity(), fragment, requestCode)
         }
     }
 

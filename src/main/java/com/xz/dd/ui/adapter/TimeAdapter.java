@@ -74,9 +74,9 @@ public class TimeAdapter extends RecyclerView.Adapter {
         }
 
         if (on) {
-            SchedulerProvider.Companion.addTask(timer.getId());
+            SchedulerProvider.INSTANCE.addTask(timer.getId());
         } else {
-            SchedulerProvider.Companion.cancelTask(timer.getId());
+            SchedulerProvider.INSTANCE.cancelTask(timer.getId());
         }
     }
 

@@ -15,7 +15,7 @@ class FishViewFactory {
         fun createFishIcon(context: Context): View {
             return ImageView(context).apply {
                 // Fixed 130 dp square, sized through LinearLayout params.
-                layoutParams = LinearLayout.LayoutParams(dpToPxInt(130), dpToPxInt(130))
+                layoutParams = LinearLayout.LayoutParams(130.dpToPxInt(), 130.dpToPxInt())
                 setImageResource(R.mipmap.ic_fish)
             }
         }

@@ -14,9 +14,9 @@ class SampleTypeDialog {
         bottomDialog<DialogSampleTypeBinding> {
             setLayoutId(R.layout.dialog_sample_type)
             setBindAction { binding, dialog ->
-                ViewBindingAdapter.setGone(binding.imgType2, !BaseUtil.isEligible || BaseUtil.isConfigLocked)
-                ViewBindingAdapter.setGone(binding.imgType3, !BaseUtil.isEligible || BaseUtil.isConfigLocked)
-                ViewBindingAdapter.setGone(binding.imgType4, !BaseUtil.isEligible || BaseUtil.isConfigLocked)
+                ViewBindingAdapter.setGone(binding.imgType2, !BaseUtil.isEligible() || BaseUtil.isConfigLocked())
+                ViewBindingAdapter.setGone(binding.imgType3, !BaseUtil.isEligible() || BaseUtil.isConfigLocked())
+                ViewBindingAdapter.setGone(binding.imgType4, !BaseUtil.isEligible() || BaseUtil.isConfigLocked())
                 binding.llType1.setOnClickListener {
                     // action receives a fixed code from 1 to 4 with its label, and runs before the
                     // dialog is dismissed.

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.velrara.service.AccessService
 import com.belrorix.base.util.BaseUtil
@@ -67,15 +67,14 @@ class ActionFg : BaseMVVMFg<FgActionBinding, DefaultVM>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SuspendWindowVM.enableAccessibilityService(AccessService::class.java)
+        SuspendWindowVM.enableAccessibilityService(com.xz.dd.service.AccessService::class.java)
         // Registered on the activity and unregistered from it in onDestroy; both calls must use
         // the same context. Not exported, so only this app's broadcasts arrive.
-        ContextCompat.registerReceiver(
-            requireActivity(),
-            taskReceiver,
-            IntentFilter("start_time_task"),
-            ContextCompat.RECEIVER_NOT_EXPORTED,
-        )
+        if (Build.VERSION.SDK_INT >= 33) {
+            requireActivity().registerReceiver(taskReceiver, IntentFilter("start_time_task"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            requireActivity().registerReceiver(taskReceiver, IntentFilter("start_time_task"))
+        }
 
     }
 

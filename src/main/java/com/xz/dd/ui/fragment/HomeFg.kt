@@ -9,7 +9,6 @@ import com.xz.dd.R
 import com.xz.dd.databinding.FgHomeBinding
 import com.xz.dd.utils.Utils
 import com.xz.dd.vm.HomeVM
-import com.xz.dd.vm.ShareVM
 
 class HomeFg : BaseMVVMFg<FgHomeBinding, HomeVM>() {
 
@@ -20,14 +19,14 @@ class HomeFg : BaseMVVMFg<FgHomeBinding, HomeVM>() {
 
     override fun getLayoutId(): Int = R.layout.fg_home
     override fun initData() {
-        binding.flNav.paddingTopSystemWindowInsets()
+        binding.frameLayout.paddingTopSystemWindowInsets()
         // The view model gets the activity through a lambda each time it needs it, rather than
         // holding the activity itself.
         viewModel.actionAct = {
             requireActivity()
         }
         viewModel.actionPermission = {
-            ShareVM.gotoPermission(requireActivity(), this, 1)
+            Utils.showAccessPermissionDialog(requireActivity(), this, 1)
         }
     }
 

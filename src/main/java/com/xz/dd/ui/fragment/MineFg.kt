@@ -25,13 +25,13 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
     override fun getLayoutId(): Int = R.layout.fg_mine
 
     override fun initData() {
-        binding.llContent.paddingTopSystemWindowInsets()
+        binding.menuLayout.paddingTopSystemWindowInsets()
         viewModel.actionAct = {
             requireActivity()
         }
-        binding.tvVer.text = BaseUtil.getVersionInfo()
-        BaseUtil.bindNicknameView(this, binding.tvVer)
-        BaseUtil.bindUserLevelView(requireActivity(), binding.tvDesc)
+        binding.textView3.text = BaseUtil.getVersionInfo()
+        BaseUtil.bindNicknameView(this, binding.textView3)
+        BaseUtil.bindUserLevelView(requireActivity(), binding.textView1)
         UserVM.getIsVip().observe(requireActivity()) {
             updateVipBuy()
 
@@ -53,14 +53,14 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
      */
     private fun updateVipBuy() {
         if (BaseUtil.isRealNameVerified()) {
-            ViewBindingAdapter.setGone(binding.imgVipBuy, true)
+            ViewBindingAdapter.setGone(binding.icon3, true)
         } else if (!BaseUtil.isEligible()){
-            ViewBindingAdapter.setGone(binding.imgVipBuy, true)
+            ViewBindingAdapter.setGone(binding.icon3, true)
         } else {
             if (ConfigVM.isOnlineOff() || BaseUtil.isConfigLocked()) {
-                ViewBindingAdapter.setGone(binding.imgVipBuy, true)
+                ViewBindingAdapter.setGone(binding.icon3, true)
             } else {
-                ViewBindingAdapter.setGone(binding.imgVipBuy, false)
+                ViewBindingAdapter.setGone(binding.icon3, false)
             }
         }
     }

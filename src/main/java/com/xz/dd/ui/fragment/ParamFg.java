@@ -27,7 +27,7 @@ public class ParamFg extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The root is inflated without being attached, because onCreateView hands it back for the
         // fragment to attach.
-        binding = FragmentParametersBinding.inflateWithParent(inflater, container, false);
+        binding = FragmentParametersBinding.inflate(inflater, container, false);
         binding.headerText.setOnClickListener(this::onResetClick);
         rebuildViews();
         return binding.getRoot();

@@ -83,10 +83,10 @@ class AccessItemClickInfoView @JvmOverloads constructor(multi: Boolean = false, 
         // in the time and loop-size fields.
         post(100) {
             val clickDto = dto.clickInfo
-            val delayTime = clickDto.delayTimeValue
+            val delayTime = clickDto.delayTime
             val loopSize = clickDto.loopSize
 
-            val count = dto.viewList.size
+            val count = dto.views.size
 
             setTime(delayTime)
 

@@ -29,7 +29,7 @@ open class ItemBinderBase<T>(private val variableId: Int,
                 val key = sparseArray.keyAt(index)
                 val value = sparseArray.valueAt(index)
                 if (!viewDataBinding.setVariable(key, value)) {
-                    SLog.i(TAG, "bind failed key is $key value is $value")
+                    SLog.infoWithTag(TAG, "bind failed key is $key value is $value")
                     return false
                 }
             }

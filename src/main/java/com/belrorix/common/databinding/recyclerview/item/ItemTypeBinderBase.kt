@@ -35,7 +35,7 @@ abstract class ItemTypeBinderBase<T>(private val variableId: Int,
                 // Unlike the base class, a rejected extra is only logged and binding continues
                 // with the next key.
                 if (!viewDataBinding.setVariable(key, value)) {
-                    SLog.i(TAG2, "bind failed key is $key value is $value")
+                    SLog.infoWithTag(TAG2, "bind failed key is $key value is $value")
                 }
             }
         }

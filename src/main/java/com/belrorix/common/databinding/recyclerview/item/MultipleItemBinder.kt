@@ -28,7 +28,7 @@ class MultipleItemBinder<T>(action: (MutableList<ItemTypeBinderBase<T>>) -> Unit
             }
         }
 
-        SLog.i(TAG, "no found canBinder layout from getLayoutId")
+        SLog.infoWithTag(TAG, "no found canBinder layout from getLayoutId")
         return NO_LAYOUT_ID
     }
 
@@ -46,7 +46,7 @@ class MultipleItemBinder<T>(action: (MutableList<ItemTypeBinderBase<T>>) -> Unit
                 }
             }
         }
-        SLog.i(TAG, "no found canBinder layout from bind")
+        SLog.infoWithTag(TAG, "no found canBinder layout from bind")
         return false
     }
 }

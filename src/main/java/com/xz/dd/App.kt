@@ -1,0 +1,29 @@
+package com.xz.dd
+
+import com.belrorix.base.base.BaseApp
+import com.belrorix.common.config.AdConfig
+import com.belrorix.common.config.AppConfig
+import com.xz.dd.ui.act.SplashAct
+
+class App : BaseApp() {
+
+    override fun initEnvironment() {
+        AppConfig.appKey = "test"
+        AppConfig.adConfig = AdConfig(
+            takuAppId = "taku_app_id",
+            takuAppKey = "taku_app_key",
+            splashPlacementId = "splash_placement",
+            interstitialId = "interstitial_placement",
+            bannerId = "banner_placement",
+            nativeAdId = "native_placement",
+            rewardPlacementId = "reward_placement",
+            hotStartInterval = 30_000,
+            timeOut = 5000
+        )
+    }
+
+    override fun getLaunchActivityClass(): Class<*> = SplashAct::class.java
+
+    // The backend this build talks to: system property "app.baseUrl", else the stand-in on this machine.
+    override fun getBaseUrl(): String = System.getProperty("app.baseUrl") ?: "http://127.0.0.1:8080/"
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK activity class (Pangle/CSJ, not served) that TakuPlugin names: a plain Activity.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+public class Stub_Standard_Landscape_Activity extends Activity {
+}
