@@ -1,5 +1,6 @@
 package com.belrorix.login
 
+import android.Manifest
 import android.app.Application
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J14 pay step and J15 username login against the backend stand-in (on a free 127.0.0.1 port). */
@@ -46,6 +48,7 @@ class SdkBackendLoginPayTest {
         val app = RuntimeEnvironment.getApplication()
         Util.init(app)
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "sdk-test-device")
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
         HttpPlugin(server.baseUrl(), HttpConfig()).afterPrivacy(app)
         WXPlugin("wx_test_app_id", "wx_test_secret").afterPrivacy(app)
     }

@@ -15,6 +15,8 @@ import com.belrorix.common.main.BaseActManager
 import com.belrorix.common.plugin.AppPlugin
 import com.belrorix.http.manager.HttpConfig as HttpManagerConfig
 import com.belrorix.taku.plugin.TakuPlugin
+import com.belrorix.qq.plugin.QQPlugin
+import com.belrorix.wx.plugin.WXPlugin
 import com.belrorix.umeng.plugin.UMPlugin
 import com.belrorix.util.Util
 import com.belrorix.util.isMainProcessIn
@@ -70,6 +72,8 @@ abstract class BaseApp : Application() {
 
     open fun addPlugins(plugins: MutableList<AppPlugin>) {
         plugins.add(HttpPlugin(getBaseUrl(), getHttpConfig()))
+        plugins.add(WXPlugin("YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET"))
+        plugins.add(QQPlugin("YOUR_QQ_APP_ID"))
         plugins.add(UMPlugin(AppConfig.nativeAd) {
             // An empty oaid would leave the header unset rather than blank.
             if (it.isNotEmpty()) {

@@ -257,28 +257,28 @@ public class FgAboutBindingImpl extends FgAboutBinding implements com.belrorix.b
         if ((dirtyFlags & 0x10L) != 0) {
 
             com.belrorix.view.ActionBarAdapter.setTitle(this.actionBar, AboutVMSettingAbout);
-            com.belrorix.view.SettingCellAdapter.setShowArrow(this.settingCell1, true);
-            com.belrorix.view.SettingCellAdapter.setShowDivider(this.settingCell1, true);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.settingCell1, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.settingCell1, false);
             // Cells 1 and 2 use literal titles, while cells 3 to 5 use string resources.
             com.belrorix.view.SettingCellAdapter.setTitle(this.settingCell1, "应用版本");
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.settingCell1, this.mCallback7, null);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setCornerRadius(this.container, 10.0f);
-            com.belrorix.view.SettingCellAdapter.setShowArrow(this.settingCell2, true);
-            com.belrorix.view.SettingCellAdapter.setShowDivider(this.settingCell2, true);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setThrottledOnClick(this.settingCell1, this.mCallback7, null);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.container, 10.0f);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.settingCell2, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.settingCell2, false);
             com.belrorix.view.SettingCellAdapter.setTitle(this.settingCell2, "联系我们");
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.settingCell2, this.mCallback6, null);
-            com.belrorix.view.SettingCellAdapter.setShowArrow(this.settingCell3, true);
-            com.belrorix.view.SettingCellAdapter.setShowDivider(this.settingCell3, true);
-            com.belrorix.view.SettingCellAdapter.setTitleRes(this.settingCell3, androidxDatabindingViewDataBindingSafeUnboxAboutVMDialogPrivacyAgreement);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.settingCell3, this.mCallback10, null);
-            com.belrorix.view.SettingCellAdapter.setShowArrow(this.settingCell4, true);
-            com.belrorix.view.SettingCellAdapter.setShowDivider(this.settingCell4, true);
-            com.belrorix.view.SettingCellAdapter.setTitleRes(this.settingCell4, androidxDatabindingViewDataBindingSafeUnboxAboutVMPrivacyCenter);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.settingCell4, this.mCallback9, null);
-            com.belrorix.view.SettingCellAdapter.setShowArrow(this.settingCell5, true);
-            com.belrorix.view.SettingCellAdapter.setShowDivider(this.settingCell5, true);
-            com.belrorix.view.SettingCellAdapter.setTitleRes(this.settingCell5, androidxDatabindingViewDataBindingSafeUnboxAboutVMDialogPrivacyPrivacy);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.setOnClick(this.settingCell5, this.mCallback8, null);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setThrottledOnClick(this.settingCell2, this.mCallback6, null);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.settingCell3, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.settingCell3, false);
+            com.belrorix.view.SettingCellAdapter.setTitle(this.settingCell3, androidxDatabindingViewDataBindingSafeUnboxAboutVMDialogPrivacyAgreement);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setThrottledOnClick(this.settingCell3, this.mCallback10, null);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.settingCell4, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.settingCell4, false);
+            com.belrorix.view.SettingCellAdapter.setTitle(this.settingCell4, androidxDatabindingViewDataBindingSafeUnboxAboutVMPrivacyCenter);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setThrottledOnClick(this.settingCell4, this.mCallback9, null);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.settingCell5, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.settingCell5, false);
+            com.belrorix.view.SettingCellAdapter.setTitle(this.settingCell5, androidxDatabindingViewDataBindingSafeUnboxAboutVMDialogPrivacyPrivacy);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setThrottledOnClick(this.settingCell5, this.mCallback8, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -288,7 +288,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements com.belrorix.b
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Passes null to the cell when the version is not yet set or the view model is absent.
-            com.belrorix.view.SettingCellAdapter.setValue(this.settingCell1, androidxDatabindingViewDataBindingSafeUnboxVersionLiveDataGetValue);
+            com.belrorix.view.SettingCellAdapter.setDetail(this.settingCell1, androidxDatabindingViewDataBindingSafeUnboxVersionLiveDataGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -449,8 +449,8 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             feedbackTypeTitle = null;
             feedbackContentGetValue = null;
         }
-        if ((0x300L & dirtyFlags) != 0L) {
-            ActionBarAdapter.setOnBack(this.actionBar, backAction);
+        if ((0x300L & dirtyFlags) != 0L && backAction != null) {
+            ActionBarAdapter.setBackListener(this.actionBar, backAction);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
             ActionBarAdapter.setTitle(this.actionBar, feedbackTitleGetValue);
@@ -463,11 +463,11 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         if ((0x200L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.feedbackContent, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, feedbackContentandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.contactInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contactInputandroidTextAttrChanged);
-            ViewBindingAdapter.setOnClick(this.mboundView2, mCallback1, null);
-            SettingCellAdapter.setShowArrow(this.settingCell, true);
-            ViewBindingAdapter.setOnClick(this.settingCell, mCallback2, null);
+            ViewBindingAdapter.setThrottledOnClick(this.mboundView2, mCallback1, null);
+            SettingCellAdapter.setGoneRight(this.settingCell, false);
+            ViewBindingAdapter.setThrottledOnClick(this.settingCell, mCallback2, null);
             ViewBindingAdapter.setRadius(this.footerText, 10.0f);
-            ViewBindingAdapter.setClickListener(this.footerText, mCallback3);
+            ViewBindingAdapter.setThrottledOnClick(this.footerText, mCallback3, null);
         }
         // 0x340 is a subset of 0x350, so maxLength has always been computed when this runs.
         if ((0x340L & dirtyFlags) != 0L) {
@@ -480,7 +480,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             ViewBindingAdapter.setVisible(this.mboundView2, lottieVisible);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
-            SettingCellAdapter.setDesc(this.settingCell, feedbackGetValueDesc);
+            SettingCellAdapter.setDetail(this.settingCell, feedbackGetValueDesc);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             SettingCellAdapter.setTitle(this.settingCell, feedbackTypeTitle);

@@ -210,8 +210,8 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         if (backFlags != 0L && feedbackReplyVm != null) {
             feedbackReplyVmBack = feedbackReplyVm.getBack();
         }
-        if (backFlags != 0L) {
-            ActionBarAdapter.setOnBack(this.actionBar, feedbackReplyVmBack);
+        if (backFlags != 0L && feedbackReplyVmBack != null) {
+            ActionBarAdapter.setBackListener(this.actionBar, feedbackReplyVmBack);
         }
         if ((dirtyFlags & 0x8L) != 0L) {
             // The title is a fixed string and is set only on a full rebind.
@@ -219,7 +219,7 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         }
         if (listFlags != 0L) {
             // Passes the LiveData object itself rather than its current value.
-            RecyclerViewBindAdapter.bindRecyclerView(this.recyclerView, refreshVmDataLiveData, refreshVmItemBinder, refreshVmItemsSameCallback, refreshVmContentsSameCallback, refreshVmItemClickCallback, refreshVmItemLongClickCallback, refreshVmMaxSize, refreshVmBindCallback, null, null);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, refreshVmDataLiveData, refreshVmItemBinder, refreshVmItemsSameCallback, refreshVmContentsSameCallback, refreshVmItemClickCallback, refreshVmItemLongClickCallback, refreshVmMaxSize, refreshVmBindCallback, null, null);
         }
     }
 }

@@ -100,15 +100,15 @@ public class FgSdkListBindingImpl extends FgSdkListBinding  {
         // Bit 0 is set only by invalidateAll. Every value here is a constant, so a repeated pass
         // gives the same result.
         if ((dirtyFlags & 0x1L) != 0) {
-            ActionBarAdapter.setTitleRes(this.actionBar, R.string.privacy_center);
+            ActionBarAdapter.setTitle(this.actionBar, R.string.privacy_center);
             ViewBindingAdapter.setRadius(this.cellContainer, 10.0f);
             // Both cells hide their image and divider line, leaving only the title text.
             SettingCellAdapter.setGoneImage(this.settingCellPersonal, true);
             SettingCellAdapter.setGoneLine(this.settingCellPersonal, true);
-            SettingCellAdapter.setTitleRes(this.settingCellPersonal, R.string.privacy_center_personal_title);
+            SettingCellAdapter.setTitle(this.settingCellPersonal, R.string.privacy_center_personal_title);
             SettingCellAdapter.setGoneImage(this.settingCellShare, true);
             SettingCellAdapter.setGoneLine(this.settingCellShare, true);
-            SettingCellAdapter.setTitleRes(this.settingCellShare, R.string.privacy_center_share_title);
+            SettingCellAdapter.setTitle(this.settingCellShare, R.string.privacy_center_share_title);
         }
     }
 }

@@ -49,7 +49,8 @@ object AppFlow {
     }
 
     /** Presses and releases [view] (the press-animated buttons act on ACTION_UP). */
-    fun tap(view: View) {
+    fun tap(target: View?) {
+        val view = target!!
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
@@ -84,7 +85,8 @@ object AppFlow {
     fun launchMain(): ActivityController<MainAct> {
         val splash = launchSplash().get()
         idle()
-        tap(dialogView(splash)!!.findViewById(R.id.tv_dialog_privacy_agree))
+        // Agreement is stored app-wide, so an earlier test in this JVM may already have given it.
+        dialogView(splash)?.findViewById<View>(R.id.tv_dialog_privacy_agree)?.let { tap(it) }
         var next: Intent? = null
         waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         assertEquals(MainAct::class.java.name, next!!.component!!.className)

@@ -34,7 +34,7 @@ class AppHomeJobTest {
 
         binding.mboundView4.performClick()          // start
         idle()
-        assertNotNull(dialogView(main)!!.findViewById(R.id.tv_help_open))
+        assertNotNull(dialogView(main)!!.findViewById<android.view.View>(R.id.tv_help_open))
         assertTrue(home.viewModel.permissionState.value == false)
 
         binding.mboundView6.performClick()          // open the sample

@@ -46,7 +46,7 @@ class AppMainJobTest {
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         idle()
-        dialogView(main)!!.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        dialogView(main)!!.findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
         idle()
         assertTrue(main.isFinishing)
         val app = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ class FeedTypeDialog {
                     dialog?.dismiss()
                 }
             }
-            widthScale = 1f
+            setScale(1f)
         }.showInActivity(context)
 
     }

@@ -49,18 +49,18 @@ class AboutFg(
         // Back finishes the whole host activity rather than popping this fragment.
         ActionBarAdapter.setBackListener(binding.actionBar) { requireActivity().finish() }
         viewModel.actionAct = { requireActivity() }
-        binding.settingCell2.binding.setEmail(customEmail)
+        binding.settingCell2.binding.setDetail(customEmail)
         // A null color keeps the layout background. A malformed string makes Color.parseColor
         // throw IllegalArgumentException.
         customColor?.let {
             binding.layoutContainer.setBackgroundColor(Color.parseColor(it))
         }
         customLColor?.let {
-            binding.settingCell1.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.settingCell2.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.settingCell5.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.settingCell3.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.settingCell4.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell1.binding.root.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell2.binding.root.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell5.binding.root.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell3.binding.root.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell4.binding.root.setBackgroundColor(Color.parseColor(it))
         }
         binding.tvAppVer.text = BaseUtil.getVersionInfo()
         SettingCellAdapter.setDetail(binding.settingCell1, getVersionName())

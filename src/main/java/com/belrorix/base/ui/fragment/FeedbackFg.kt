@@ -52,7 +52,7 @@ class FeedbackFg(
         // Each custom color is optional. A malformed string makes Color.parseColor throw.
         customColor?.let { binding.layoutPrivacy.setBackgroundColor(Color.parseColor(it)) }
         customLColor?.let {
-            binding.settingCell.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
+            binding.settingCell.binding.root.setBackgroundColor(Color.parseColor(it))
             binding.layoutContact.setBackgroundColor(Color.parseColor(it))
             binding.feedbackContent.setBackgroundColor(Color.parseColor(it))
         }

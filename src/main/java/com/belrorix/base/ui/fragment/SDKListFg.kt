@@ -7,7 +7,7 @@ import com.belrorix.base.databinding.FgSdkListBinding
 import com.belrorix.base.ui.act.SDKInfoAct
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.util.startActivity
+import com.belrorix.util.startAct
 import com.belrorix.util.edge.paddingBottomSystemWindowInsets
 import com.belrorix.util.edge.paddingTopSystemWindowInsets
 import com.belrorix.view.ActionBarAdapter
@@ -19,11 +19,11 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
      */
     fun openShareInfo(@Suppress("UNUSED_PARAMETER") v: View) {
         // 2 selects the shared-data text; SDKInfoFg shows it for any type other than 1.
-        startActivity(SDKInfoAct::class.java) { it.putExtra("CUSTOM_SDK_INFO_TYPE", 2) }
+        startAct(SDKInfoAct::class.java) { putExtra("CUSTOM_SDK_INFO_TYPE", 2) }
     }
 
     fun openPersonalInfo(@Suppress("UNUSED_PARAMETER") v: View) {
-        startActivity(SDKInfoAct::class.java) { it.putExtra("CUSTOM_SDK_INFO_TYPE", 1) }
+        startAct(SDKInfoAct::class.java) { putExtra("CUSTOM_SDK_INFO_TYPE", 1) }
     }
 
     override fun initView() {
