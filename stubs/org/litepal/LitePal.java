@@ -1,7 +1,7 @@
 // Stand-in for LitePal (org.litepal, not served): a small ORM over android.database.sqlite. Each record class
 // (a LitePalSupport subclass) is a table named after the class, one column per stored field (int/long/short/byte/
 // boolean -> INTEGER, float/double -> REAL, String -> TEXT) plus "id". Fields named like SQL keywords (on, index)
-// are stored as lp_<name>, and where/order clauses are rewritten the same way. Database name and version come from
+// are stored as lp_<name>, and where/order clauses are rewritten the same way. The database name comes from
 // assets/litepal.xml; its <mapping> classes get their tables on open, any other class on first use.
 package org.litepal;
 
@@ -39,29 +39,16 @@ public class LitePal {
             + "restrict right rollback row savepoint select set table temp temporary then to transaction trigger union unique "
             + "update using vacuum values view virtual when where with without").split(" ")));
 
-    private static Context initContext;
     private static Context openedFor;
     private static SQLiteDatabase database;
     private static final Set<Class<?>> tables = new HashSet<>();
-
-    public static void initialize(Context context) {
-        initContext = context.getApplicationContext();
-    }
 
     public static FluentQuery where(String... conditions) {
         return new FluentQuery().where(conditions);
     }
 
-    public static FluentQuery order(String column) {
-        return new FluentQuery().order(column);
-    }
-
     public static FluentQuery limit(int value) {
         return new FluentQuery().limit(value);
-    }
-
-    public static <T> List<T> findAll(Class<T> modelClass) {
-        return query(modelClass, null, null, null);
     }
 
     public static int delete(Class<?> modelClass, long id) {
@@ -72,7 +59,6 @@ public class LitePal {
 
     static synchronized SQLiteDatabase db(Class<?> modelClass) {
         Context app = ActivityThread.currentApplication();
-        if (app == null) app = initContext;
         if (database == null || openedFor != app) {
             String name = "litepal";
             List<String> mappings = new ArrayList<>();

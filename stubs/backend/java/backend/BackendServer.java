@@ -49,6 +49,9 @@ public final class BackendServer {
     /** Header carrying the app's version name (HttpPlugin). */
     static final String VERSION_HEADER = "ver";
 
+    /** -Dbackend.log=true prints each request and its reply. */
+    private static final boolean LOG = Boolean.getBoolean("backend.log");
+
     private static volatile boolean wxLoginAvailable = false;
     private static volatile boolean qqLoginAvailable = false;
 
@@ -220,6 +223,7 @@ public final class BackendServer {
             } catch (ApiError e) {
                 body = envelope(e.code, e.getMessage(), null);
             }
+            if (LOG) System.out.println("[backend] " + ex.getRequestMethod() + " " + path + " " + call.params + " -> " + gson.toJson(body));
             send(ex, 200, body);
         } catch (RuntimeException e) {
             send(ex, 500, envelope(500, "server error: " + e, null));

@@ -43,8 +43,6 @@ public final class XXPermissions {
             case "android.permission.SCHEDULE_EXACT_ALARM":
                 return Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                         || ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms();
-            case "android.permission.SYSTEM_ALERT_WINDOW":
-                return Settings.canDrawOverlays(context);
             case "android.permission.POST_NOTIFICATIONS":
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     return NotificationManagerCompat.from(context).areNotificationsEnabled();
@@ -98,8 +96,6 @@ public final class XXPermissions {
         switch (permission) {
             case "android.permission.SCHEDULE_EXACT_ALARM":
                 return Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM;
-            case "android.permission.SYSTEM_ALERT_WINDOW":
-                return Settings.ACTION_MANAGE_OVERLAY_PERMISSION;
             default:
                 return null;
         }

@@ -7,10 +7,6 @@ import org.litepal.LitePal;
 public class LitePalSupport {
     protected transient long baseObjId;
 
-    public long getBaseObjId() {
-        return baseObjId;
-    }
-
     public boolean save() {
         try {
             baseObjId = LitePal.saveRow(this, baseObjId);

@@ -37,7 +37,7 @@ object TakuManager {
     private var adInfoCallback: ((adInfo: ATAdInfo) -> Unit)? = null;
 
     private fun logDeviceInfo(application: Application, deviceInfoJson: String) {
-        val androidID = Settings.System.getString(
+        val androidID = Settings.Secure.getString(
             application.contentResolver,
             Settings.Secure.ANDROID_ID
         )

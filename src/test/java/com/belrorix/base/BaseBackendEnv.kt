@@ -7,6 +7,7 @@ import backend.BackendServer
 import com.belrorix.base.config.HttpConfig
 import com.belrorix.base.plugin.HttpPlugin
 import com.belrorix.util.Util
+import com.belrorix.util.clear
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
@@ -31,9 +32,10 @@ object BaseBackendEnv {
         return server
     }
 
-    /** Util's context, the INTERNET grant, and an Android ID (the device login sends it; Robolectric has none). */
+    /** Util's context, empty preferences (util's SpUtil keeps one instance across tests), the INTERNET grant, and an Android ID (the device login sends it; Robolectric has none). */
     fun init(app: Application) {
         Util.init(app)
+        clear()
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "base-test-device")
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "base-test-device")

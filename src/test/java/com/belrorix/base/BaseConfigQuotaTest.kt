@@ -1,6 +1,11 @@
 package com.belrorix.base
 
 import android.app.Application
+import org.robolectric.Shadows.shadowOf
+import com.belrorix.base.ktx.resetStrategy
+import androidx.fragment.app.DialogFragment
+import android.view.View
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.belrorix.base.BaseBackendEnv.configItems
@@ -23,6 +28,9 @@ import com.belrorix.common.config.AppConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.belrorix.util.clear
+import com.belrorix.util.putBoolean
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +42,9 @@ import org.robolectric.annotation.Config
 class BaseConfigQuotaTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clearPreferences() = clear()
 
     @Test
     fun remoteConfigIsDecryptedStoredAndDrivesTheSwitches() {
@@ -74,7 +85,7 @@ class BaseConfigQuotaTest {
     @Test
     fun freeQuotaIsSpentThenTheBuyerIsOfferedToBuy() {
         BaseBackendEnv.init(app)
-        PrivacyVM.agree()
+        putBoolean(PrivacyVM.PRIVACY_AGREE_KEY, true)
         UserVM.updateUserInfo(null)
         ConfigVM.setInWhite(0)
         ConfigVM.setOnline(1)
@@ -100,5 +111,34 @@ class BaseConfigQuotaTest {
         BaseUtil.showStrategyDialog(act, can = { used++ }, buy = { buy++ })
         assertEquals(4, used)
         assertEquals(1, buy)
+    }
+
+    @Test
+    fun emptyQuotaOffersARatingThenAVideoAsTheConfigSays() {
+        BaseBackendEnv.init(app)
+        putBoolean(PrivacyVM.PRIVACY_AGREE_KEY, true)
+        UserVM.updateUserInfo(null)
+        ConfigVM.setInWhite(0)
+        ConfigVM.setOnline(1)
+        ConfigVM.setAliPay(0)
+        AppConfig.prepareInsert = true
+        AppConfig.backTime = 0
+        BaseUtil.setConfig("""[{"key":"ad_close","value":"0"},{"key":"go_buy","value":"1"},{"key":"enter_func","value":"1"},
+            {"key":"good_count","value":"3"},{"key":"reward_count","value":"2"}]""")
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun dialogView() = act.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+        var buy = 0
+        BaseUtil.showStrategyDialog(act, can = {}, buy = { buy++ })
+        shadowOf(Looper.getMainLooper()).idle()
+        dialogView().findViewById<View>(R.id.img_close)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, buy)
+
+        // Once rated, the next offer is the video for reward_count uses, or buying.
+        BaseUtil.resetStrategy()
+        BaseUtil.showStrategyDialog(act, can = {}, buy = { buy++ })
+        shadowOf(Looper.getMainLooper()).idle()
+        dialogView().findViewById<View>(R.id.tv_buy)!!.performClick()
+        assertEquals(2, buy)
     }
 }

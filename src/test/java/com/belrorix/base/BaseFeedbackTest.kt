@@ -16,6 +16,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.belrorix.util.clear
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,9 @@ import org.robolectric.annotation.Config
 class BaseFeedbackTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clearPreferences() = clear()
 
     @Test
     fun feedbackIsSentThenListedPageByPage() {

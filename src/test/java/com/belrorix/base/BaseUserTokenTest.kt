@@ -18,6 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import com.belrorix.util.clear
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,9 @@ import org.robolectric.annotation.Config
 class BaseUserTokenTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clearPreferences() = clear()
 
     private fun deviceLogin() {
         var ok: Boolean? = null

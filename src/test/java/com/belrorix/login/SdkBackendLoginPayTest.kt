@@ -11,6 +11,7 @@ import com.belrorix.base.ktx.loginWithUsername
 import com.belrorix.base.plugin.HttpPlugin
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
+import com.belrorix.login.act.LoginInnerAct
 import com.belrorix.util.Util
 import com.belrorix.wx.ktx.payWithWX
 import com.belrorix.wx.plugin.WXPlugin
@@ -47,6 +48,7 @@ class SdkBackendLoginPayTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         Util.init(app)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "sdk-test-device")
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "sdk-test-device")
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
         HttpPlugin(server.baseUrl(), HttpConfig()).afterPrivacy(app)
@@ -60,8 +62,12 @@ class SdkBackendLoginPayTest {
     }
 
     @Test
-    fun usernameLoginStoresTokenAndUser() {
-        login("tester")
+    fun usernameLoginFromTheInnerScreenStoresTokenAndUser() {
+        val act = Robolectric.buildActivity(LoginInnerAct::class.java).setup().get()
+        act.binding.etAccount.setText("tester")
+        press(act.binding.imgSelect)
+        press(act.binding.llLogin)
+        assertTrue(waitFor { act.isFinishing })
         assertTrue(UserVM.getUserToken().value!!.isNotEmpty())
         assertTrue(UserVM.getUserIdString().isNotEmpty())
     }

@@ -105,7 +105,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
             }
             updateLiveDataRegistration(0, dataLiveData);
             if (feedbackVm != null) {
-                com.belrorix.common.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, dataLiveData, feedbackVm.getItemBinder(), feedbackVm.getItemsSameCallback(), feedbackVm.getContentsSameCallback(), feedbackVm.getItemClickCallback(), feedbackVm.getItemLongClickCallback(), feedbackVm.getMaxSize(), feedbackVm.getBindCallback(), null, null);
+                com.belrorix.common.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, dataLiveData, feedbackVm.getItemBinder(), feedbackVm.getItemsSameCallback(), feedbackVm.getContentsSameCallback(), feedbackVm.getItemClickCallback(), feedbackVm.getItemLongClickCallback(), null, feedbackVm.getBindCallback(), null, null);
             }
         }
     }

@@ -143,7 +143,8 @@ object UserVM : BaseVM() {
     //关注公众号客服 热区状态
     private val isShowCustomerFloat = MutableLiveData<Boolean>().also {
         it.value = OnlineCustomerVM.shouldShowFloat()
-        it.observeForever { }
+        // false closes the float window (CustomerFloatHandler)
+        it.observeForever(UserVMObserver(CustomerFloatHandler))
     }
 
     //通过ID绑定版本号
@@ -392,10 +393,9 @@ object UserVM : BaseVM() {
      */
     fun refreshUserInfo(action: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            val result = requestUserInfo()
-            // true means only that the request did not throw; a non-200 code still gives true but
-            // leaves the stored user unchanged.
-            action?.invoke(result.isSuccess)
+            // Without a session this logs in silently; a 401 logs out (and in again); only a 200
+            // reports true (RefreshUserInfo.kt).
+            com.belrorix.base.vm.refreshUserInfo(action)
         }
     }
 

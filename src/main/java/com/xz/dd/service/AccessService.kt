@@ -5,7 +5,6 @@ import android.accessibilityservice.GestureDescription
 import android.content.Intent
 import android.graphics.Path
 import android.graphics.PointF
-import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
@@ -23,9 +22,6 @@ class AccessService : AccessibilityService() {
 
     private val handler = Handler(Looper.getMainLooper())
     private var run: TaskRun? = null
-
-    val isRunning: Boolean
-        get() = run != null
 
     public override fun onServiceConnected() {
         super.onServiceConnected()
@@ -69,7 +65,9 @@ class AccessService : AccessibilityService() {
             onEnd()
             return
         }
-        run = TaskRun(steps.toList(), loop, onEnd).also { it.next() }
+        val taskRun = TaskRun(steps.toList(), loop, onEnd)
+        run = taskRun
+        taskRun.next()
     }
 
     fun stopTask() {

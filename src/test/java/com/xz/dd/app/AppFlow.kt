@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.util.putBoolean
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -34,6 +36,15 @@ object AppFlow {
     fun stopBackend() {
         server.stop()
         System.clearProperty("app.baseUrl")
+    }
+
+    /**
+     * After each test, back to a fresh install: the privacy agreement lives in a process-wide store that outlives
+     * Robolectric's per-test app, and the next app registers for the agreement in onCreate only while it is not given.
+     */
+    fun reset() {
+        PrivacyVM.PRIVACY_AGREE_KEY.putBoolean(false)
+        PrivacyVM.agreedEvent.value = false
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -76,8 +87,9 @@ object AppFlow {
 
     fun launchSplash(): ActivityController<SplashAct> {
         val app = RuntimeEnvironment.getApplication()
+        // Normal permissions of the manifest, granted at install on a device.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(SplashAct::class.java, Intent(launch)).setup()
     }
 
@@ -85,7 +97,7 @@ object AppFlow {
     fun launchMain(): ActivityController<MainAct> {
         val splash = launchSplash().get()
         idle()
-        // Agreement is stored app-wide, so an earlier test in this JVM may already have given it.
+        // An earlier test class in this JVM may have left the agreement given: then the app has started without asking.
         dialogView(splash)?.findViewById<View>(R.id.tv_dialog_privacy_agree)?.let { tap(it) }
         var next: Intent? = null
         waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }

@@ -8,6 +8,7 @@ import com.xz.dd.databinding.FgHomeBindingImpl
 import com.xz.dd.service.AccessService
 import com.xz.dd.ui.act.SampleAct
 import com.xz.dd.ui.fragment.HomeFg
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,6 +26,8 @@ class AppHomeJobTest {
         @BeforeClass @JvmStatic fun up() = AppFlow.startBackend()
         @AfterClass @JvmStatic fun down() = AppFlow.stopBackend()
     }
+
+    @After fun reset() = AppFlow.reset()
 
     @Test
     fun startAsksForPermissionAndSampleOpens() {

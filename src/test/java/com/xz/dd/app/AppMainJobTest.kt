@@ -7,6 +7,7 @@ import com.xz.dd.app.AppFlow.idle
 import com.xz.dd.ui.fragment.ActionFg
 import com.xz.dd.ui.fragment.HomeFg
 import com.xz.dd.ui.fragment.MineFg
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +26,8 @@ class AppMainJobTest {
         @BeforeClass @JvmStatic fun up() = AppFlow.startBackend()
         @AfterClass @JvmStatic fun down() = AppFlow.stopBackend()
     }
+
+    @After fun reset() = AppFlow.reset()
 
     @Test
     fun tabsSwitchFragmentsAndBackExits() {

@@ -4,6 +4,7 @@ import com.xz.dd.app.AppFlow.idle
 import com.xz.dd.ui.act.BuyAct
 import com.xz.dd.ui.act.MainAct
 import com.xz.dd.ui.fragment.MineFg
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,8 @@ class AppMineBuyJobTest {
         @BeforeClass @JvmStatic fun up() = AppFlow.startBackend()
         @AfterClass @JvmStatic fun down() = AppFlow.stopBackend()
     }
+
+    @After fun reset() = AppFlow.reset()
 
     private fun openMine(): Pair<MainAct, MineFg> {
         val main = AppFlow.launchMain().get()
@@ -53,9 +56,9 @@ class AppMineBuyJobTest {
         AppFlow.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(list.adapter!!.itemCount in 1..3)
 
-        (buy.binding as com.xz.dd.databinding.ActBuyBindingImpl).tvSubmit.performClick()
-        AppFlow.waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast() in setOf("登录失败", "支付失败"))
+        (buy.binding as com.xz.dd.databinding.ActBuyBindingImpl).mboundView8.performClick()   // buy
+        // Sign-in and pay clients are unavailable here: the purchase ends in the code's own failure message.
+        AppFlow.waitFor { ShadowToast.showedToast("登录失败") || ShadowToast.showedToast("支付失败") }
         assertFalse(buy.isFinishing)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(next == null || next.component?.className != MainAct::class.java.name)

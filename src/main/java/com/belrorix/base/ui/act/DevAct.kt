@@ -29,7 +29,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
         @JvmStatic
         fun copyDeviceNumber(view: View) {
             val clipboard = Util.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // Copies the same Android ID that setting1 shows as its detail text.
+            // Copies the same Android ID that deviceCell shows as its detail text.
             val clip = ClipData.newPlainText("code", getAndroidId())
             clipboard.setPrimaryClip(clip)
 
