@@ -35,7 +35,7 @@ object AdVM : BaseVM() {
      */
     suspend fun requestAd(json: String) {
         runCatching {
-            HttpUtil.createPutRequest(HttpUrlConst.appAd).withJson(json).execute()?.close()
+            HttpUtil.createPostRequest(HttpUrlConst.appAd).withJson(json).execute()?.close()
         }.onFailure {
             SLog.info("ad report failed:$it")
         }
