@@ -188,6 +188,11 @@ public final class BackendServer {
         qqLoginAvailable = false;
     }
 
+    /** The data it serves (backend-data.json's content): a test may change the remote config here before the app asks. */
+    public JsonObject data() {
+        return data;
+    }
+
     /** Writes a reply to a feedback entry (the operator's side), so ums/feedback/list shows it. */
     public boolean replyFeedback(long feedbackId, String reply) {
         return store.reply(feedbackId, reply);

@@ -5,13 +5,22 @@ import android.accessibilityservice.GestureDescription
 import android.content.Intent
 import android.graphics.Path
 import android.graphics.PointF
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
+import android.view.inspector.WindowInspector
 import com.belrorix.base.util.BaseUtil
+import com.xz.dd.R
+import com.xz.dd.dto.AccessClickDTO
 import com.xz.dd.dto.AccessDTO
+import com.xz.dd.dto.AccessLongClickDTO
 import com.xz.dd.event.AccessRecordEvent
+import com.xz.dd.event.AccessSampleEvent
 import com.xz.dd.utils.Const
+import org.json.JSONObject
 import kotlin.random.Random
 
 /**
@@ -29,6 +38,7 @@ class AccessService : AccessibilityService() {
         if (!subscribed) {
             subscribed = true
             BaseUtil.subscribeEvent(AccessRecordEvent::class.java) { AccessViewManager.startRecord() }
+            BaseUtil.subscribeEvent(AccessSampleEvent::class.java) { instance?.runSample(it) }
         }
     }
 
@@ -58,14 +68,20 @@ class AccessService : AccessibilityService() {
         super.onDestroy()
     }
 
-    /** Runs the steps in order, the whole list `loop` times (<= 0: until stopped); onEnd runs when it ends by itself. */
-    fun runTask(steps: List<AccessDTO>, loop: Long = Const.baseParam.loop, onEnd: () -> Unit = {}) {
+    /**
+     * Runs the steps in order, the whole list `loop` times (<= 0: until stopped), each at its points (by default those
+     * of its views on screen); onEnd runs when it ends by itself.
+     */
+    fun runTask(
+        steps: List<AccessDTO>, loop: Long = Const.baseParam.loop,
+        points: (AccessDTO) -> List<PointF> = AccessViewManager::pointsOf, onEnd: () -> Unit = {}
+    ) {
         stopTask()
         if (steps.isEmpty()) {
             onEnd()
             return
         }
-        val taskRun = TaskRun(steps.toList(), loop, onEnd)
+        val taskRun = TaskRun(steps.toList(), loop, points, onEnd)
         run = taskRun
         taskRun.next()
     }
@@ -75,7 +91,7 @@ class AccessService : AccessibilityService() {
         handler.removeCallbacksAndMessages(null)
     }
 
-    private inner class TaskRun(val steps: List<AccessDTO>, val loops: Long, val onEnd: () -> Unit) {
+    private inner class TaskRun(val steps: List<AccessDTO>, val loops: Long, val points: (AccessDTO) -> List<PointF>, val onEnd: () -> Unit) {
         var loop = 0L
         var step = 0
 
@@ -98,7 +114,7 @@ class AccessService : AccessibilityService() {
 
         fun repeat(dto: AccessDTO, done: Long) {
             if (!alive()) return
-            val duration = perform(dto)
+            val duration = perform(dto, points(dto))
             val reps = done + 1
             if (dto.clickInfo.loopSize < 0 || reps < dto.clickInfo.loopSize) {
                 handler.postDelayed({ repeat(dto, reps) }, duration + interval(dto))
@@ -117,10 +133,9 @@ class AccessService : AccessibilityService() {
         }
     }
 
-    /** Dispatches one repetition of the step; returns its duration in ms. */
-    fun perform(dto: AccessDTO): Long {
+    /** Dispatches one repetition of the step at its points; returns its duration in ms. */
+    fun perform(dto: AccessDTO, points: List<PointF> = AccessViewManager.pointsOf(dto)): Long {
         val press = dto.clickInfo.press.coerceAtLeast(1)
-        val points = AccessViewManager.pointsOf(dto)
         when (dto.type) {
             2 -> {
                 val p = offset(points[0])
@@ -167,6 +182,40 @@ class AccessService : AccessibilityService() {
                 return press
             }
         }
+    }
+
+    /**
+     * The practice screen's demo (SampleAct's 开始演示): one step of the event's type with its delay, loop size,
+     * interval and press time, on the screen's target; not while a task runs.
+     */
+    fun runSample(event: AccessSampleEvent) {
+        if (AccessViewManager.running) return
+        val target = sampleTarget(event.type) ?: return
+        val info = JSONObject().put("interval", "${event.interval}").put("press", "${event.press}").toString()
+        val step = AccessDTO(
+            emptyList(), event.type, 0, clickInfo = AccessClickDTO(event.delayTime, event.loopSize, info),
+            longClickInfo = AccessLongClickDTO(event.delayTime, event.loopSize, event.press, info)
+        )
+        runTask(listOf(step), 1, { target })
+    }
+
+    /**
+     * The practice screen's target in screen pixels: its fish (for a double click the double-tap fish), or for a slide
+     * a swipe from right to left across its banner; null while the screen isn't shown.
+     */
+    private fun sampleTarget(type: Int): List<PointF>? {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
+        val id = when (type) {
+            2 -> R.id.fl_fish_double
+            4 -> R.id.banner_move
+            else -> R.id.fl_fish_single
+        }
+        val view = WindowInspector.getGlobalWindowViews().firstNotNullOfOrNull { it.findViewById<View>(id) } ?: return null
+        val target = if (type == 4) view else (view as ViewGroup).getChildAt(0) ?: return null
+        val at = IntArray(2).also { target.getLocationOnScreen(it) }
+        val y = at[1] + target.height / 2f
+        if (type == 4) return listOf(PointF(at[0] + target.width * 0.8f, y), PointF(at[0] + target.width * 0.2f, y))
+        return listOf(PointF(at[0] + target.width / 2f, y))
     }
 
     /** One tap (from == to) or one straight slide. */

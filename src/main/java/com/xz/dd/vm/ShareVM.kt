@@ -1,7 +1,10 @@
 package com.xz.dd.vm
 
 import androidx.fragment.app.FragmentActivity
+import com.belrorix.base.vm.StrategyVM
+import com.belrorix.util.startActivity
 import com.xz.dd.service.AccessViewManager
+import com.xz.dd.ui.act.BuyAct
 import com.xz.dd.utils.Utils
 
 /**
@@ -14,19 +17,22 @@ object ShareVM {
         get() = AccessViewManager.recording
 
     /**
-     * With the accessibility service on, shows the floating control bar and runs onStarted;
-     * without it, runs onDenied (the callers ask for the permission there).
+     * With the accessibility service on, the free-use check (StrategyVM.judgeCanUse) decides: its use shows the
+     * floating control bar and runs onStarted, its buy opens BuyAct; without the service, runs onDenied (the
+     * callers ask for the permission there).
      */
     fun onClickStart(activity: FragmentActivity, onStarted: () -> Unit, onDenied: () -> Unit) {
         if (!Utils.ensureSuspendWindow()) {
             onDenied()
             return
         }
-        try {
-            AccessViewManager.getService().start()
-        } catch (e: Throwable) {
-            e.printStackTrace()
-        }
-        onStarted()
+        StrategyVM.judgeCanUse(activity, onUse = {
+            try {
+                AccessViewManager.getService().start()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            onStarted()
+        }, onBuy = { startActivity(BuyAct::class.java) })
     }
 }

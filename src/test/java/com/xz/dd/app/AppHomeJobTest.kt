@@ -1,25 +1,30 @@
 package com.xz.dd.app
 
 import android.provider.Settings
+import com.belrorix.base.BaseBackendEnv.configItems
+import com.belrorix.base.databinding.DialogFreeRewardBinding
 import com.xz.dd.R
 import com.xz.dd.app.AppFlow.dialogView
 import com.xz.dd.app.AppFlow.idle
 import com.xz.dd.databinding.FgHomeBindingImpl
 import com.xz.dd.service.AccessService
+import com.xz.dd.service.AccessViewManager
 import com.xz.dd.ui.act.SampleAct
 import com.xz.dd.ui.fragment.HomeFg
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J3: the home tab's start button asks for the accessibility permission first; the sample card opens SampleAct. */
+/** J3: the home tab's start button asks for the accessibility permission first, then the free-use quota; the sample card opens SampleAct. */
 @RunWith(RobolectricTestRunner::class)
 class AppHomeJobTest {
     companion object {
@@ -45,13 +50,30 @@ class AppHomeJobTest {
         AppFlow.started(main, SampleAct::class.java)
     }
 
+    /** With the permission given, the free-use check decides: the config's free count starts the bar, then none is left. */
     @Test
-    fun permissionStateFollowsTheAccessibilitySetting() {
+    fun startWithThePermissionSpendsTheFreeQuota() {
+        AppFlow.server.data().run {
+            getAsJsonObject("config").run { addProperty("status", 0); addProperty("onlineStatus", 1); addProperty("ali", 0) }
+            configItems("ad_close" to "0", "free_count" to "1", "good_count" to "0", "reward_count" to "1")
+        }
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             "${app.packageName}/${AccessService::class.java.name}")
+        Robolectric.setupService(AccessService::class.java).onServiceConnected()
         val main = AppFlow.launchMain().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFg>().single()
         assertEquals(true, home.viewModel.permissionState.value)
+
+        val start = (home.binding as FgHomeBindingImpl).mboundView4
+        start.performClick()
+        AppFlow.waitFor { AccessViewManager.bar != null }
+        AccessViewManager.close()
+        Thread.sleep(600)                           // the button takes one tap per 500 ms of the wall clock
+        start.performClick()
+        idle()
+        AppFlow.dialogBinding<DialogFreeRewardBinding>(main)
+        assertNull(AccessViewManager.bar)
+        AccessService.instance = null
     }
 }

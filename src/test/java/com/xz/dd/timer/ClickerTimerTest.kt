@@ -3,8 +3,12 @@ package com.xz.dd.timer
 import android.app.AlarmManager
 import android.content.Context
 import android.provider.Settings
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.belrorix.util.Util
+import com.xz.dd.R
+import com.xz.dd.app.AppFlow
 import com.xz.dd.db.SingleClickDB
 import com.xz.dd.db.TimerDB
 import com.xz.dd.service.AccessService
@@ -14,6 +18,7 @@ import com.xz.dd.service.saveTask
 import com.xz.dd.service.strokes
 import com.xz.dd.ui.dialog.TimerDlg
 import com.xz.dd.ui.dialog.TimerPickerDlg
+import com.xz.dd.ui.fragment.ActionFg
 import com.xz.dd.utils.Const
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,12 +64,22 @@ class ClickerTimerTest {
     private fun alarms() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Test
-    fun timerSetInTheDialogFiresItsTaskAtItsTime() {
+    fun timerSetInTheRecordsTabFiresItsTaskAtItsTime() {
         saveTask(7, SingleClickDB(7, 0, 120, 340, 1, 0, """{"press":"25"}"""))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val dlg = TimerDlg(7)
-        dlg.show(activity.supportFragmentManager, "timer")
+        val records = ActionFg()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, records).commitNow()
+        val list = records.binding.recyclerView
+        AppFlow.layout(list)
+        val refreshed = mutableListOf<Int>()
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                refreshed.add(positionStart)
+            }
+        })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.view_timer)!!.performClick()
         idle(10)
+        val dlg = records.childFragmentManager.fragments.filterIsInstance<TimerDlg>().single()
         dlg.binding.btnNew.performClick()
         idle(10)
         val picker = dlg.childFragmentManager.fragments.filterIsInstance<TimerPickerDlg>().single()
@@ -84,11 +99,11 @@ class ClickerTimerTest {
         val intent = shadowOf(alarm.operation).savedIntent
         assertEquals(timer.id, intent.getLongExtra("id", -1))
 
-        // the alarm goes off
-        AlarmReceiver().onReceive(app, intent)
+        // the alarm goes off: the system sends its PendingIntent; the records tab refreshes the task's row
+        alarm.operation!!.send()
+        idle(10)
         assertEquals(0, LitePal.where("id = ?", timer.id.toString()).find(TimerDB::class.java).single().on)
-        val sent = shadowOf(app).broadcastIntents.single { it.action == "start_time_task" }
-        assertEquals(7L, sent.getLongExtra("id", 0))
+        assertEquals(listOf(0), refreshed)
         idle(1000)
         val g = shadowOf(service).gesturesDispatched.map { it.description().strokes() }
         assertEquals(listOf(listOf(listOf(120f, 340f, 120f, 340f, 0f, 25f))), g)
