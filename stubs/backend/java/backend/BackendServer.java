@@ -188,6 +188,32 @@ public final class BackendServer {
         qqLoginAvailable = false;
     }
 
+    /** Sets a value of the served remote config (the operator's side): a field (wx, ali, status, onlineStatus) or an item; answers the value it had. */
+    public synchronized String setConfig(String key, String value) {
+        JsonObject config = data.getAsJsonObject("config");
+        if (config.has(key)) {
+            String was = config.get(key).getAsString();
+            config.addProperty(key, Integer.parseInt(value));
+            return was;
+        }
+        for (JsonElement e : config.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.get("key").getAsString().equals(key)) {
+                String was = item.get("value").getAsString();
+                item.addProperty("value", value);
+                return was;
+            }
+        }
+        throw new IllegalArgumentException("no such config key: " + key);
+    }
+
+    /** Orders stay unpaid; a test's own call makes an account's user ("device:<Android ID>", …) a member of the type here. */
+    public void setMember(String account, int memTypeId) {
+        JsonObject mt = memberType(memTypeId);
+        store.setMember(account, mt.get("memberType").getAsInt(),
+                System.currentTimeMillis() + mt.get("validDay").getAsLong() * 24 * 60 * 60 * 1000);
+    }
+
     /** Writes a reply to a feedback entry (the operator's side), so ums/feedback/list shows it. */
     public boolean replyFeedback(long feedbackId, String reply) {
         return store.reply(feedbackId, reply);
@@ -430,7 +456,7 @@ public final class BackendServer {
         return null;
     }
 
-    private Object appInfo(Call c) throws ApiError {
+    private synchronized Object appInfo(Call c) throws ApiError {
         JsonArray keys = data.getAsJsonArray("appKeys");
         String key = c.header(APP_KEY_HEADER);
         if (key == null || key.isEmpty()) {

@@ -70,6 +70,13 @@ final class Store {
         return u;
     }
 
+    /** The account's user becomes a member of the type until expireTime, as a paid order would make it. */
+    synchronized void setMember(String account, int memberType, long expireTime) {
+        User u = findOrCreate(account, null, "");
+        u.memberType = memberType;
+        u.expireTime = expireTime;
+    }
+
     synchronized String issueToken(long userId) {
         byte[] b = new byte[16];
         random.nextBytes(b);

@@ -1,14 +1,22 @@
 package com.xz.dd
 
 import com.belrorix.base.base.BaseApp
+import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.config.AdConfig
 import com.belrorix.common.config.AppConfig
+import com.belrorix.util.toast
+import com.belrorix.wx.ktx.openWXCustomer
 import com.xz.dd.ui.act.SplashAct
 
 class App : BaseApp() {
 
     override fun initEnvironment() {
         AppConfig.appKey = "test"
+        // The user agreement (PrivacyVM.openUserAgreement) and privacy policy (openPrivacyPolicy) pages.
+        AppConfig.banner = BuildConfig.PROTOCOL_URL
+        AppConfig.insert = BuildConfig.PRIVACY_URL
+        // The app-level flag of BaseUtil.prepareShowInsert: the buy entries show as the remote config says.
+        AppConfig.prepareInsert = true
         AppConfig.adConfig = AdConfig(
             takuAppId = "taku_app_id",
             takuAppKey = "taku_app_key",
@@ -20,6 +28,11 @@ class App : BaseApp() {
             hotStartInterval = 30_000,
             timeOut = 5000
         )
+    }
+
+    // The online-customer float's tap: the customer chat, as the home tab's customer icon opens it.
+    override fun onAppStart() {
+        BaseUtil.openWXCustomer(success = {}, failed = { toast("${it.message}") })
     }
 
     override fun getLaunchActivityClass(): Class<*> = SplashAct::class.java

@@ -138,6 +138,7 @@ class BaseConfigQuotaTest {
         BaseUtil.resetStrategy()
         BaseUtil.showStrategyDialog(act, can = {}, buy = { buy++ })
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, dialogView().findViewById<View>(R.id.tv_buy)!!.visibility)
         dialogView().findViewById<View>(R.id.tv_buy)!!.performClick()
         assertEquals(2, buy)
     }

@@ -146,8 +146,9 @@ abstract class BaseApp : Application() {
                 )
             }
         }
-        onAppStart()
-        BaseUtil.openOnlineCustomer()
+        BaseUtil.openOnlineCustomer {
+            onAppStart()
+        }
     }
 
     fun registerBackListener() {

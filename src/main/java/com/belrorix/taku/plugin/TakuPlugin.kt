@@ -57,14 +57,14 @@ class TakuPlugin(
             add(TTRewardVideoActivity::class.java)
         })
         // The Taku appID and appKey from the constructor are passed alongside AppConfig.appKey and
-        // AppConfig.adConfig.isPrepareReward. actionAd is forwarded unchanged.
+        // AppConfig.prepareReward (the SDK's debug flag). actionAd is forwarded unchanged.
         TakuManager.instance.apply {
             initSdk(
                 application,
                 appID,
                 appKey,
                 AppConfig.appKey,
-                AppConfig.adConfig.isPrepareReward,
+                AppConfig.prepareReward,
                 actionAd
             )
         }

@@ -88,10 +88,18 @@ object Const {
         prefs.edit().putString("baseParam", Gson().toJson(baseParam)).apply()
     }
 
-    /** Restores every parameter and switch to its default and saves them. */
+    /** The parameter page's reset: loop, delay, click interval, press, offset, slide interval and slide time. */
     @JvmStatic
     fun restoreParams() {
-        baseParam = defaultParam.copy()
+        baseParam = defaultParam.copy().also { it.delayMin = baseParam.delayMin; it.delayMax = baseParam.delayMax }
+        saveBaseParam()
+    }
+
+    /** The control page's reset: random delay switch, min and max, notification, auto-hide, hide time, point size. */
+    @JvmStatic
+    fun resetParams() {
+        baseParam.delayMin = defaultParam.delayMin
+        baseParam.delayMax = defaultParam.delayMax
         saveBaseParam()
         setSameRandom(false)
         setShowNotify(true)

@@ -40,6 +40,7 @@ class ClickerTimerTest {
     fun setUp() {
         Util.init(app)
         Const.restoreParams()
+        Const.resetParams()
         AccessViewManager.close()
         service = Robolectric.setupService(AccessService::class.java)
         service.onServiceConnected()

@@ -58,8 +58,8 @@ public class ControlFg extends BaseFragment {
             binding.switchWelt.setChecked(false);
         }
         // Each setChecked above fires its toggle listener, so Const and the service are updated
-        // first. restoreParams then overwrites Const, and refreshAll reloads the views from it.
-        Const.restoreParams();
+        // first. resetParams then overwrites Const, and refreshAll reloads the views from it.
+        Const.resetParams();
         refreshAll();
     }
 
