@@ -1,7 +1,6 @@
 package com.xz.dd.app
 
 import android.provider.Settings
-import com.belrorix.base.BaseBackendEnv.configItems
 import com.belrorix.base.databinding.DialogFreeRewardBinding
 import com.xz.dd.R
 import com.xz.dd.app.AppFlow.dialogView
@@ -53,10 +52,8 @@ class AppHomeJobTest {
     /** With the permission given, the free-use check decides: the config's free count starts the bar, then none is left. */
     @Test
     fun startWithThePermissionSpendsTheFreeQuota() {
-        AppFlow.server.data().run {
-            getAsJsonObject("config").run { addProperty("status", 0); addProperty("onlineStatus", 1); addProperty("ali", 0) }
-            configItems("ad_close" to "0", "free_count" to "1", "good_count" to "0", "reward_count" to "1")
-        }
+        val served = listOf("status" to "0", "onlineStatus" to "1", "ali" to "0", "ad_close" to "0", "free_count" to "1",
+            "good_count" to "0", "reward_count" to "1").map { (key, value) -> key to AppFlow.server.setConfig(key, value) }
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             "${app.packageName}/${AccessService::class.java.name}")
@@ -75,5 +72,6 @@ class AppHomeJobTest {
         AppFlow.dialogBinding<DialogFreeRewardBinding>(main)
         assertNull(AccessViewManager.bar)
         AccessService.instance = null
+        served.forEach { (key, value) -> AppFlow.server.setConfig(key, value) }
     }
 }
