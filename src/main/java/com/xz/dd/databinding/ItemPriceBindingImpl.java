@@ -100,6 +100,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding  {
     if ((dirtyFlags & 0x3L) != 0) {
       this.rootLayout.setSelected(itemPrice != null && itemPrice.isSelect());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemPrice != null ? itemPrice.getName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAngle, itemPrice != null ? itemPrice.getAngleInfo() : null);
     }
   }
 }
