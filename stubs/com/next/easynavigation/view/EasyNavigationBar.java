@@ -167,6 +167,7 @@ public class EasyNavigationBar extends LinearLayout {
             TextView text = new TextView(getContext());
             text.setText(titles[i]);
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+            text.setGravity(Gravity.CENTER);
             tab.addView(text);
             final int position = i;
             tab.setOnClickListener(v -> onTabClick(v, position));
