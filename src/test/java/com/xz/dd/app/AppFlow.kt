@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.base.vm.UserVM
 import com.belrorix.util.putBoolean
 import android.view.MotionEvent
 import android.view.View
@@ -87,6 +88,11 @@ object AppFlow {
 
     fun launchSplash(): ActivityController<SplashAct> {
         val app = RuntimeEnvironment.getApplication()
+        // A fresh install has no login. An earlier test's app leaves its token in UserVM, a process-wide object; with
+        // it the splash refreshes that user for each of the two OAID answers it gets (Umeng keeps one listener for the
+        // plugin's and the splash's overlapping requests) and starts MainAct twice. Without it the second answer's
+        // device login is dropped while the first runs.
+        UserVM.updateToken("")
         // Normal permissions of the manifest, granted at install on a device.
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -1,5 +1,6 @@
 package com.xz.dd.app
 
+import android.content.Intent
 import android.view.View
 import com.belrorix.login.act.LoginAct
 import com.xz.dd.R
@@ -83,7 +84,10 @@ class AppMineBuyJobTest {
         // Sign-in and pay clients are unavailable here: the purchase ends in the code's own failure message.
         AppFlow.waitFor { ShadowToast.showedToast("登录失败") || ShadowToast.showedToast("支付失败") }
         assertFalse(buy.isFinishing)
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(next == null || next.component?.className != MainAct::class.java.name)
+        // A paid purchase returns to the main screen through BuyVM.navigateMain, whose start reuses MainAct.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val starts = generateSequence { app.nextStartedActivity }.toList()
+        val paid = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        assertFalse(starts.any { it.component?.className == MainAct::class.java.name && (it.flags and paid) == paid })
     }
 }
