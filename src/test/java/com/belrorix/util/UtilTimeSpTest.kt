@@ -70,9 +70,10 @@ class UtilTimeSpTest {
         assertTrue(contains("sp.token"))
         remove("sp.token")
         assertEquals("", getString("sp.token"))
-        // all of it lives in the private SP_DEFAULT file
-        val file = RuntimeEnvironment.getApplication().getSharedPreferences("SP_DEFAULT", 0)
-        assertEquals(7, file.getInt("sp.count", 0))
+        // all of it lives in the private SP_DEFAULT file of Util's context (spUtil keeps the context of the first
+        // test app in this JVM that used it, so a new SpUtil is built on this test's app)
+        SpUtil().putInt("sp.count", 7)
+        assertEquals(7, RuntimeEnvironment.getApplication().getSharedPreferences("SP_DEFAULT", 0).getInt("sp.count", 0))
     }
 
     @Test
