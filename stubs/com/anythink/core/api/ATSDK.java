@@ -23,10 +23,6 @@ public class ATSDK {
         networkLogDebug = debug;
     }
 
-    public static boolean isNetworkLogDebug() {
-        return networkLogDebug;
-    }
-
     /** Hands back the device info as JSON, as the SDK's test mode does. */
     public static void testModeDeviceInfo(Context context, DeviceInfoCallback callback) {
         if (callback != null) {
