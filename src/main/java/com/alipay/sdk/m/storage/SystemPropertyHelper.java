@@ -6,7 +6,7 @@ public class SystemPropertyHelper {
      */
     public static void resetProperty(String key, String value) {
         try {
-            System.clearProperty(key);
+            System.setProperty(key, value);
         } catch (Throwable unused) {
         }
     }
