@@ -155,7 +155,7 @@ public final class c {
     }
 
     public static String OooO0Oo(int length) {
-        return String.format(Locale.getDefault(), "%05d", Integer.valueOf(length));
+        return String.format(Locale.US, "%05d", Integer.valueOf(length));
     }
 
     /**
