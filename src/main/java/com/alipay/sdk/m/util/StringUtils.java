@@ -124,7 +124,7 @@ public class StringUtils {
             return true;
         }
         for (byte b : str.getBytes()) {
-            if ((b >= 0x00 && b <= 0x1F) || b >= 0x7F) {
+            if (b <= 0x1F || b >= 0x7F) {
                 return false;
             }
         }
