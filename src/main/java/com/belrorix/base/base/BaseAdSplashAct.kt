@@ -162,9 +162,9 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
                 }
 
                 override fun onTimeout() {
-                    // A hot-start timeout finishes without changing adEnabled or the dialog flag.
+                    // A hot-start timeout finishes at once, turning ads and the dialog flag back on.
                     if (intent.getBooleanExtra(HOT_START_EXTRA, false)) {
-                        finish()
+                        enterMainOrFinish()
                     } else {
                         retryCount++
                         if (retryCount > MAX_RETRY_COUNT) {
