@@ -148,9 +148,9 @@ public class ItemFeedbackReplyBindingImpl extends ItemFeedbackReplyBinding  {
         return false;
     }
     private boolean onUserLiveDataChanged(MutableLiveData<String> UserVMUserHead, int fieldId) {
-        // Only userHead changes set bit 0. Any other field id returns false and requests no
-        // rebind.
-        if (fieldId == BR.userHead) {
+        // Only whole-value changes (BR._all) set bit 0. Any other field id returns false and
+        // requests no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
