@@ -103,7 +103,7 @@ object ConfigVM : BaseVM() {
         if (TextUtils.isEmpty(count)) {
             return 0
         }
-        return count.toInt()
+        return count.toIntOrNull() ?: 0
     }
 
     fun getInsertCount(): Int {
@@ -111,7 +111,7 @@ object ConfigVM : BaseVM() {
         if (TextUtils.isEmpty(count)) {
             return 2
         }
-        return count.toInt()
+        return count.toIntOrNull() ?: 2
     }
 
     fun getRewardCount(): Int {
@@ -119,7 +119,7 @@ object ConfigVM : BaseVM() {
         if (TextUtils.isEmpty(count)) {
             return 0
         }
-        return count.toInt()
+        return count.toIntOrNull() ?: 0
     }
 
     fun getSplashCount(): Int {
@@ -127,7 +127,7 @@ object ConfigVM : BaseVM() {
         if (TextUtils.isEmpty(count)) {
             return 2
         }
-        return count.toInt()
+        return count.toIntOrNull() ?: 2
     }
 
     fun isShowInsert(): Boolean {
@@ -203,9 +203,14 @@ object ConfigVM : BaseVM() {
                     return@onSuccess
                 }
                 // The config payload arrives encrypted with the app key
-                val configData = GsonUtil.fromJson(
-                    AesEncryptUtil.decrypt(it.data as String, AppConfig.appKey), Config::class.java
-                )
+                val configData = runCatching {
+                    GsonUtil.fromJson(
+                        AesEncryptUtil.decrypt(it.data as String, AppConfig.appKey), Config::class.java
+                    )
+                }.getOrElse { e ->
+                    applyConfig(false, action, e.message)
+                    return@onSuccess
+                }
                 // A null or unparsable payload also yields "", so the !! below cannot throw.
                 val configInfo = if (configData?.configInfo.isNullOrEmpty()) "" else configData?.configInfo
                 // The config JSON must be saved before applyConfig, which reads it back through
