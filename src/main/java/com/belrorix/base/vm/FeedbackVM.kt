@@ -34,6 +34,8 @@ class FeedbackVM : BaseVM() {
 
     private var requestFailed = false
 
+    private var requestDone = false
+
     companion object
 
     val title: MutableLiveData<String> =
@@ -85,6 +87,7 @@ class FeedbackVM : BaseVM() {
     ) {
         // Reset so that a failure from an earlier submit does not stop the dialog for this one.
         requestFailed = false
+        requestDone = false
         val req = HttpUtil.createPutRequest(HttpUrlConst.feedbackCreate).addParam("content", content)
             .addParam("contactWay", contactWay.value ?: "")
             .addParam("type", feedbackDTO.type.toString())
@@ -115,6 +118,7 @@ class FeedbackVM : BaseVM() {
             }
             if (isSuccess) {
                 val bean = getOrThrow()
+                requestDone = true
                 hideDialog()
                 if (bean.isSuccess()) {
                     toast(getResources().getString(R.string.feed_success))
@@ -134,9 +138,9 @@ class FeedbackVM : BaseVM() {
         // lifecycle scope cancels the delayed show if the activity is destroyed.
         actionAct().lifecycleScope.launch {
             // Wait one second before showing the dialog, and skip it if the request has already
-            // failed, so a quick failure never opens it.
+            // failed or finished, so a quick result never opens it.
             delay(1000)
-            if (requestFailed) {
+            if (requestFailed || requestDone) {
                 return@launch
             }
             loadDialog.showDialog(actionAct())
