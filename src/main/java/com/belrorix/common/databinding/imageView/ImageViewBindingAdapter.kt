@@ -7,9 +7,12 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.belrorix.common.databinding.view.ViewBindingAdapter
 import java.net.URL
+import java.util.WeakHashMap
 import kotlin.concurrent.thread
 
 object ImageViewBindingAdapter {
+
+    private val pendingLoads = WeakHashMap<ImageView, Any>()
 
     /**
      * src may be a Drawable, a resource id or an image address; radius is in dp (0: square corners).
@@ -37,13 +40,18 @@ object ImageViewBindingAdapter {
     @BindingAdapter(value = ["url", "placeholder", "error"], requireAll = false)
     fun loadImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
         if (TextUtils.isEmpty(url)) {
+            pendingLoads.remove(view)
             if (error != 0) view.setImageResource(error)
             return
         }
         if (placeholder != 0) view.setImageResource(placeholder)
+        val token = Any()
+        pendingLoads[view] = token
         thread {
             val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
             view.post {
+                if (pendingLoads[view] !== token) return@post
+                pendingLoads.remove(view)
                 if (bitmap != null) {
                     view.setImageBitmap(bitmap)
                 } else if (error != 0) {
