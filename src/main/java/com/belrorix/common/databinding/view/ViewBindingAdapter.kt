@@ -65,6 +65,7 @@ object ViewBindingAdapter {
             .alpha(0f)
             .setUpdateListener { updateGoneWidth(width, it) }
             .withEndAction {
+                animate().setUpdateListener(null)
                 // withEndAction does not run if the animation is cancelled. The view then stays
                 // visible at a partial size and alpha.
                 hideAfterWidthAnimation()
@@ -93,6 +94,7 @@ object ViewBindingAdapter {
             .alpha(0f)
             .setUpdateListener { updateGoneHeight(height, it) }
             .withEndAction {
+                animate().setUpdateListener(null)
                 hideAfterHeightAnimation()
             }
             .start()
@@ -298,6 +300,7 @@ object ViewBindingAdapter {
             .alpha(1f)
             .setUpdateListener { updateVisibleHeight(height, it) }
             .withStartAction { showForHeightAnimation() }
+            .withEndAction { animate().setUpdateListener(null) }
             .start()
     }
 
@@ -315,6 +318,7 @@ object ViewBindingAdapter {
             .alpha(1f)
             .setUpdateListener { updateVisibleWidth(width, it) }
             .withStartAction { showForWidthAnimation() }
+            .withEndAction { animate().setUpdateListener(null) }
             .start()
     }
 
