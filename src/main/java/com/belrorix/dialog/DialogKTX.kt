@@ -90,8 +90,8 @@ internal fun View.setCornerRadiiBackground(
         cornerRadii = floatArrayOf(
             tl.dpToPx().toFloat(), tl.dpToPx().toFloat(),
             tr.dpToPx().toFloat(), tr.dpToPx().toFloat(),
-            bl.dpToPx().toFloat(), bl.dpToPx().toFloat(),
-            br.dpToPx().toFloat(), br.dpToPx().toFloat()
+            br.dpToPx().toFloat(), br.dpToPx().toFloat(),
+            bl.dpToPx().toFloat(), bl.dpToPx().toFloat()
         )
         color?.let {
             setColor(it)
