@@ -104,6 +104,7 @@ fun File.copyWithProgress(
                 // the source.
                 readIndex = source.read(sinkBuffer, bufferSize)
                 if (readIndex == -1L) break
+                sink.emitCompleteSegments()
                 // Returning early still closes source and sink through use, leaving a partial
                 // file.
                 if (cancel()) {
@@ -113,7 +114,7 @@ fun File.copyWithProgress(
                 totalReadIndex += readIndex
                 // Whole percent, e.g. 512 of 2048 bytes gives 25; callbacks fire only when it
                 // changes.
-                val tempProgress = (totalReadIndex * 100 / total).toInt()
+                val tempProgress = if (total > 0) (totalReadIndex * 100 / total).toInt() else 0
                 if (tempProgress != lastProgress) {
                     if (progressData == null) {
                         progressData = ProgressData(
