@@ -105,8 +105,6 @@ fun BaseUtil.showInterstitialAd(
     if (callback != null) {
         autoListener = object : AdAutoListener {
             override fun onAdLoaded(type: Int) {
-                // The callback runs on load and again on click, so it can fire more than once.
-                callback.invoke()
             }
 
             override fun onAdShown(type: Int) {
@@ -116,10 +114,11 @@ fun BaseUtil.showInterstitialAd(
             }
 
             override fun onAdClosed(type: Int) {
+                // The callback runs once, when the ad closes.
+                callback.invoke()
             }
 
             override fun onAdClicked(type: Int) {
-                callback.invoke()
             }
         }
     }
@@ -144,7 +143,7 @@ fun BaseUtil.showInterstitialDoubleAd(context: ComponentActivity, adConfig: Stri
     if (!isFeatureEnabled()) {
         return
     }
-    // A limit of 0 shows nothing and 2 shows a second ad after the first loads. Any other value
+    // A limit of 0 shows nothing and 2 shows a second ad after the first closes. Any other value
     // shows one ad.
     val showCount = getRewardLimit()
     if (showCount == 0) {

@@ -15,35 +15,18 @@ class AdAutoInterstitialEventListener(val listener: AdAutoListener? = null) : AT
 
     }
 
-    /**
-     * True only after the current video reached its end. It is reset on every video start, so a
-     * close after an unfinished video takes the other branch.
-     */
-    private var videoEnded: Boolean = false
     override fun onInterstitialAdClicked(adInfo: ATAdInfo) {
         SLog.error("插屏-点击-onInterstitialAdClicked:${adInfo}")
     }
 
-    /**
-     * Which listener call a close produces depends only on videoEnded. A close with no video
-     * events in between keeps the value from the previous show.
-     */
     override fun onInterstitialAdClose(adInfo: ATAdInfo) {
-        if (videoEnded) {
-            listener?.onAdLoaded(1)
-        } else {
-            listener?.onAdClicked(1)
-        }
-    }
-
-    override fun onInterstitialAdVideoStart(adInfo: ATAdInfo) {
-        videoEnded = false
         listener?.onAdClosed(1)
     }
 
+    override fun onInterstitialAdVideoStart(adInfo: ATAdInfo) {
+    }
+
     override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo) {
-        videoEnded = true
-        listener?.onAdShown(1)
     }
 
     override fun onInterstitialAdVideoError(adError: AdError) {
@@ -61,5 +44,6 @@ class AdAutoInterstitialEventListener(val listener: AdAutoListener? = null) : AT
 
     override fun onInterstitialAdShow(adInfo: ATAdInfo) {
         TakuManager.dispatchAdInfo(adInfo)
+        listener?.onAdShown(1)
     }
 }
