@@ -104,6 +104,8 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
             pendingShow = false
             if (splashAd != null && splashAd!!.isAdReady) {
                 splashAd?.show(activity, bean?.viewGroup)
+            } else {
+                finishAd()
             }
         }
     }
