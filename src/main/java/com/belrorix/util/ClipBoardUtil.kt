@@ -53,7 +53,7 @@ class ClipBoardUtil {
             // Only the first item is read. Returns "" when there is no clip or its text is empty.
             if (manager.hasPrimaryClip() && primaryClip.itemCount > 0) {
                 val item = primaryClip.getItemAt(0)
-                val addedText = item?.text.toString()
+                val addedText = item?.text?.toString() ?: ""
                 if (!TextUtils.isEmpty(addedText)) {
                     return addedText
                 }
