@@ -12,7 +12,7 @@ internal object InvertTime {
         currentTime: Long = System.currentTimeMillis()
     ): InvertTimeData {
         //miles当前剩余总的毫秒
-        val miles = endTime - currentTime;
+        val miles = (endTime - currentTime).coerceAtLeast(0L);
         //一小时内的总毫秒(一小时内....)
         var hour = 1000 * 60 * 60L
         //小时
