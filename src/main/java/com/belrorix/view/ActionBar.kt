@@ -15,6 +15,8 @@ class ActionBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      */
     var binding: ViewActionBarBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_action_bar, this, true)
 
+    private var styledTextColor = 0
+
     init {
         applyStyle()
     }
@@ -23,15 +25,16 @@ class ActionBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      * Overwrites the title color and icon set by the title_color, isDark or icon adapters.
      */
     fun applyStyle() {
-        binding.setTextColor(resources.getColor(R.color.action_bar_title_color))
+        styledTextColor = resources.getColor(R.color.action_bar_title_color)
+        binding.setTextColor(styledTextColor)
         binding.setIconColor(R.mipmap.view_action_back)
     }
 
     /**
-     * Reapplying re-reads the color resources under the new configuration.
+     * While the default style is still in place, reapplying re-reads the color resources under the new configuration.
      */
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        applyStyle()
+        if (binding.textColor == styledTextColor && binding.iconColor == R.mipmap.view_action_back) applyStyle()
     }
 }
