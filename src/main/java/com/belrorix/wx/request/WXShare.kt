@@ -107,10 +107,12 @@ class WXShare {
 
         // The thumbnail is decoded from the original path, because sendPath may now be a content
         // URI.
-        val bmp = BitmapFactory.decodeFile(path)
-        val thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
-        bmp.recycle()
-        msg.thumbData = WXTool.toPngBytes(thumbBmp, true)
+        val bmp = decodeThumbSource(path)
+        if (bmp != null) {
+            val thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
+            bmp.recycle()
+            msg.thumbData = WXTool.toPngBytes(thumbBmp, true)
+        }
 
         val req = SendMessageToWX.Req()
         req.message = msg
@@ -219,6 +221,19 @@ class WXShare {
         return WXTool.toPngBytes(result, true)
     }
 
+    private fun decodeThumbSource(path: String): Bitmap? {
+        val opts = BitmapFactory.Options()
+        opts.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(path, opts)
+        var sample = 1
+        while (opts.outWidth / (sample * 2) >= THUMB_SIZE && opts.outHeight / (sample * 2) >= THUMB_SIZE) {
+            sample *= 2
+        }
+        opts.inJustDecodeBounds = false
+        opts.inSampleSize = sample
+        return BitmapFactory.decodeFile(path, opts)
+    }
+
     /**
      * 是否允许分享文件
      *
@@ -237,8 +252,8 @@ class WXShare {
      */
     fun supportsFileProvider(): Boolean {
         var support = false
-        // With no API instance, this throws instead of returning false.
-        val wxVersion = WXUtil.apiInstance?.wxAppSupportAPI!!
+        // With no API instance, this returns false.
+        val wxVersion = WXUtil.apiInstance?.wxAppSupportAPI ?: 0
 
         // The installed app's supported API level must reach this threshold before content URIs
         // are used.
