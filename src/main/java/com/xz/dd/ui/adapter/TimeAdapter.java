@@ -109,6 +109,7 @@ public class TimeAdapter extends RecyclerView.Adapter {
 
         public void bind(int position) {
             final TimerDB timer = timers.get(position);
+            binding.switchSet.setOnCheckedChangeListener(null);
             if (timer.getOn() == 1) {
                 binding.iconImage.setSelected(true);
                 binding.switchSet.setChecked(true);
