@@ -31,8 +31,8 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
         }
         binding.textView3.text = BaseUtil.getVersionInfo()
         BaseUtil.bindNicknameView(this, binding.textView3)
-        BaseUtil.bindUserLevelView(requireActivity(), binding.textView1)
-        UserVM.getIsVip().observe(requireActivity()) {
+        BaseUtil.bindUserLevelView(viewLifecycleOwner, binding.textView1)
+        UserVM.getIsVip().observe(viewLifecycleOwner) {
             updateVipBuy()
 
         }
