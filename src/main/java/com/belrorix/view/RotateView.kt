@@ -18,7 +18,7 @@ class RotateView@JvmOverloads constructor(context: Context, attrs: AttributeSet?
         private const val TAG = "Snap->RotateView"
     }
 
-    private var gestureDetector: GestureDetector = GestureDetector(context, this)
+    private var gestureDetector: GestureDetector = GestureDetector(context, this).apply { setIsLongpressEnabled(false) }
 
     private var rotationListener: ((Float) -> Unit)? = null
 

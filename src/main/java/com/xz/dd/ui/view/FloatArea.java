@@ -89,6 +89,7 @@ public final class FloatArea extends ConstraintLayout {
 
         gestureListener = new GestureListener();
         gestureDetector = new GestureDetectorCompat(context, gestureListener);
+        gestureDetector.setIsLongpressEnabled(false);
 
         // Single-finger streams go through the gesture detector. With more than one finger, this
         // listener moves the window by the tracked pointer so dragging does not jump.
