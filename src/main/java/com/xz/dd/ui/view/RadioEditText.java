@@ -51,13 +51,13 @@ public final class RadioEditText extends ConstraintLayout {
 
         binding = RadioEditTextBinding.bind(root);
 
-        // Without attributes, only the field defaults apply and the text watcher delegate is never
-        // registered.
+        // Without attributes, only the field defaults apply.
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RadioEditText);
             // A missing dimension reads as 0, which setTextSize maps to the 12sp default.
             this.setTextSize(ta.getDimension(R.styleable.RadioEditText_textSize, 0f));
-            this.setInputType(ta.getInt(R.styleable.RadioEditText_android_inputType, 0));
+            this.setInputType(ta.getInt(R.styleable.RadioEditText_android_inputType,
+                    binding.inputText.getInputType()));
             this.radio = ta.getBoolean(R.styleable.RadioEditText_isRadio, false);
             // Colors and focus forwarding are wired only here. A later setRadio changes only icon
             // visibility on the next updateViews.
@@ -70,7 +70,6 @@ public final class RadioEditText extends ConstraintLayout {
             } else {
                 binding.hintText.setTextColor(context.getColor(R.color.colorTextSecondary));
             }
-            binding.inputText.addTextChangedListener(watcherDelegate);
             // Must follow reading radio, because setChecked mirrors the state onto the hint only
             // for radio rows.
             this.setChecked(ta.getBoolean(R.styleable.RadioEditText_checked, false));
@@ -99,6 +98,7 @@ public final class RadioEditText extends ConstraintLayout {
 
             ta.recycle();
         }
+        binding.inputText.addTextChangedListener(watcherDelegate);
 
         updateViews();
     }
