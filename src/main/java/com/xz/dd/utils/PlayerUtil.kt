@@ -3,6 +3,7 @@ package com.xz.dd.utils
 import android.net.Uri
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.belrorix.util.Util
 
 object PlayerUtil {
@@ -19,12 +20,13 @@ object PlayerUtil {
     }
 
     fun playUrl(name: String) {
-        if (name != currentUrl) {
+        if (name != currentUrl || player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE) {
             val mediaItem = MediaItem.fromUri(Uri.parse(name))
             // Set the media item to be played.
             // Prepare the player.
             player.setMediaItem(mediaItem)
             player.prepare()
+            currentUrl = name
         }
 
         // A second call during playback leaves it running.
