@@ -142,4 +142,12 @@ class BaseConfigQuotaTest {
         dialogView().findViewById<View>(R.id.tv_buy)!!.performClick()
         assertEquals(2, buy)
     }
+
+    @Test
+    fun aCountThatIsNoWholeNumberTakesItsDefault() {
+        BaseBackendEnv.init(app)
+        BaseUtil.setConfig("""[{"key":"good_count","value":"1.5"},{"key":"splash_count","value":"1.5"}]""")
+        assertEquals(0, ConfigVM.getGoodCount())
+        assertEquals(2, ConfigVM.getSplashCount())
+    }
 }
