@@ -1,6 +1,7 @@
 package com.belrorix.base
 
 import android.app.Application
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.belrorix.base.bean.feedback.FeedbackDTO
@@ -22,7 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,6 +72,24 @@ class BaseFeedbackTest {
         assertEquals(12, list.dataLiveData.value!!.size)
         assertEquals(12, list.dataLiveData.value!!.map { it.content }.toSet().size)
         assertFalse(list.dataLiveData.value!!.any { it.content.isNullOrEmpty() })
+        server.stop()
+    }
+
+    @Test
+    fun aQuickAnswerLeavesNoLoadingDialog() {
+        val server = BaseBackendEnv.start(app)
+        var logged: Boolean? = null
+        BaseUtil.autoLogin(success = { logged = true }) { logged = false }
+        BaseBackendEnv.waitFor { logged != null }
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var sent = false
+        val vm = FeedbackVM().apply { actionAct = { act }; onSuccess = { sent = true } }
+        vm.feedback.value = FeedbackDTO("其他问题", 6)
+        vm.content.value = "反馈"
+        vm.submit()
+        BaseBackendEnv.waitFor { sent }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(act.supportFragmentManager.fragments.isEmpty())
         server.stop()
     }
 }
