@@ -54,6 +54,13 @@ class UtilTimeSpTest {
     }
 
     @Test
+    fun countdownPastItsEndShowsZero() {
+        getInvertTime(endTime = 1_000L, currentTime = 1_005L).let {
+            assertEquals(listOf("00", "00", "00", "00"), listOf(it.hour, it.minutes, it.seconds, it.millisecond))
+        }
+    }
+
+    @Test
     fun spHelpersReadBackWhatTheyWrite() {
         // defaults when absent: 0 / "" / false at top level, -1 / null in SpUtil
         assertEquals(0, "sp.count".getInt())
