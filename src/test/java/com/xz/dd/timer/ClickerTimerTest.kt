@@ -109,4 +109,18 @@ class ClickerTimerTest {
         val g = shadowOf(service).gesturesDispatched.map { it.description().strokes() }
         assertEquals(listOf(listOf(listOf(120f, 340f, 120f, 340f, 0f, 25f))), g)
     }
+
+    @Test
+    fun recycledTimerRowLeavesItsFormerTimerOn() {
+        val first = TimerDB(0, 7, 1, 8, 0, 0, 1).apply { save() }
+        TimerDB(0, 7, 2, 9, 0, 0, 0).save()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dlg = TimerDlg(7)
+        dlg.show(activity.supportFragmentManager, "")
+        idle(10)
+        AppFlow.layout(dlg.binding.rvTimers)
+        // the list reuses the first row for the second timer, which is off
+        dlg.adapter.onBindViewHolder(dlg.binding.rvTimers.findViewHolderForAdapterPosition(0)!!, 1)
+        assertEquals(1, LitePal.where("id = ?", first.id.toString()).find(TimerDB::class.java).single().on)
+    }
 }
