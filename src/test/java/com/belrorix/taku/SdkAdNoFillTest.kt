@@ -8,6 +8,7 @@ import com.anythink.banner.api.ATBannerView
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.belrorix.common.config.AppConfig
 import com.belrorix.taku.TakuManager
+import com.belrorix.taku.ad.splash.AdSplash
 import com.belrorix.taku.ad.splash.AdSplashBean
 import com.belrorix.taku.ad.splash.OnAdSplashListener
 import com.belrorix.taku.impl.AdAutoListener
@@ -54,6 +55,23 @@ class SdkAdNoFillTest {
             })
         idleMain()
         assertEquals(listOf("noAd"), events)
+    }
+
+    @Test
+    fun splashLoadedInBackgroundButNoLongerReadyFinishesOnResume() {
+        val events = mutableListOf<String>()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val splash = AdSplash().also { screen.get().lifecycle.addObserver(it) }
+        splash.start(screen.get(), AdSplashBean(AppConfig.adConfig.splashPlacementId, viewGroup = slot),
+            object : OnAdSplashListener {
+                override fun onFinish() { events += "finish" }
+                override fun onNoAd() {}
+                override fun onTimeout() {}
+            })
+        screen.pause()
+        splash.onAdLoaded(false)
+        screen.resume()
+        assertEquals(listOf("finish"), events)
     }
 
     @Test
