@@ -226,8 +226,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
      * 窗口宽度，单位像素（px）（与[scale]互斥，以最后一次设置为准）
      */
     fun width(width: Int) {
-        // 2 is SizeFrom.FIXED.
-        sizeFrom = 2
+        sizeFrom = SizeFrom.FIXED
         this@BaseBottomSheetDialog.width = width
     }
 

@@ -35,7 +35,7 @@ abstract class BaseDialog : DialogFragment() {
      */
     var widthScale: Float? = null
         set(value) {
-            sizeFrom = 1
+            sizeFrom = SizeFrom.SCALE
             field = value
         }
     var isBackCancelable: Boolean? = null
@@ -276,8 +276,8 @@ abstract class BaseDialog : DialogFragment() {
      * @param heightScale 高度比例
      */
     fun setHeightScale(@FloatRange(from = 0.0, to = 1.0) heightScale: Float) {
-        // 1 is SizeFrom.SCALE. Only the height mode changes here.
-        sizeMode = 1
+        // Only the height mode changes here.
+        sizeMode = SizeFrom.SCALE
         this@BaseDialog.heightScale = heightScale
     }
 
@@ -286,8 +286,8 @@ abstract class BaseDialog : DialogFragment() {
      * @param widthScale 宽度比例
      */
     fun setWidthScale(@FloatRange(from = 0.0, to = 1.0) widthScale: Float) {
-        // 1 is SizeFrom.SCALE. Only the width mode changes here.
-        sizeFrom = 1
+        // Only the width mode changes here.
+        sizeFrom = SizeFrom.SCALE
         this@BaseDialog.widthScale = widthScale
     }
 
@@ -295,8 +295,8 @@ abstract class BaseDialog : DialogFragment() {
      * 高度，单位像素（px）（与[heightScale]互斥，以最后一次设置为准）
      */
     fun setFixedHeight(height: Int) {
-        // 2 is SizeFrom.FIXED for height. The last of height and heightScale wins.
-        sizeMode = 2
+        // The last of height and heightScale wins.
+        sizeMode = SizeFrom.FIXED
         this@BaseDialog.height = height
     }
 
@@ -315,7 +315,7 @@ abstract class BaseDialog : DialogFragment() {
      * 窗口宽度，单位像素（px）（与[widthScale]互斥，以最后一次设置为准）
      */
     fun setFixedWidth(width: Int) {
-        sizeFrom = 2
+        sizeFrom = SizeFrom.FIXED
         this@BaseDialog.width = width
     }
 
