@@ -16,15 +16,15 @@ abstract class PriceVM(private val type: Int = 1): SingleRecyclerVM<PriceDTO>() 
 
     var selectCallback: ((Int, Int) -> Unit)? = null
 
-    abstract fun provideSpanCount(): Int
-    abstract fun provideSpacing(): Int
+    abstract fun provideVariableId(): Int
+    abstract fun provideLayoutId(): Int
 
     override fun getVariableId(): Int {
-        return provideSpanCount()
+        return provideVariableId()
     }
 
     override fun getLayoutId(): Int {
-        return provideSpacing()
+        return provideLayoutId()
     }
 
     override fun areContentsTheSame(oldItem: PriceDTO, newItem: PriceDTO): Boolean {

@@ -16,11 +16,11 @@ import com.xz.dd.databinding.ItemPriceBinding
 
 class RyPriceVM : PriceVM() {
 
-    override fun provideSpanCount(): Int {
+    override fun provideVariableId(): Int {
         return 14
     }
 
-    override fun provideSpacing(): Int {
+    override fun provideLayoutId(): Int {
         return R.layout.item_price
     }
 
