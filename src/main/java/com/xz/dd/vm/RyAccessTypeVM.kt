@@ -1,6 +1,7 @@
 package com.xz.dd.vm
 
 import com.belrorix.base.vm.SingleRecyclerVM
+import com.xz.dd.BR
 import com.xz.dd.R
 import com.xz.dd.dto.AccessItemDTO
 
@@ -9,7 +10,7 @@ class RyAccessTypeVM : SingleRecyclerVM<AccessItemDTO>() {
     lateinit var actionItemClick: (clickType: Int) -> Unit
 
     override fun getVariableId(): Int {
-        return 2
+        return BR.AccessItemDTO
     }
 
     override fun getLayoutId(): Int {

@@ -13,6 +13,7 @@ import com.belrorix.common.main.startWebAct
 import com.belrorix.util.startAct
 import com.belrorix.util.time.formatTime
 import com.belrorix.view.suspend.vm.SuspendWindowVM
+import com.xz.dd.BR
 import com.xz.dd.constant.AccessDefType
 import com.xz.dd.databinding.ItemMainBinding
 import com.xz.dd.db.AccessItemDB
@@ -29,7 +30,7 @@ class RyActionVM : SingleRecyclerVM<AccessItemDB>() {
     lateinit var actionAct: () -> FragmentActivity
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.AccessItemDB
     }
 
     override fun getLayoutId(): Int {

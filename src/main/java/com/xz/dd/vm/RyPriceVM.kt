@@ -11,13 +11,14 @@ import com.belrorix.base.vm.PriceVM
 import com.belrorix.common.databinding.view.ViewBindingAdapter
 import com.belrorix.common.main.startWebAct
 import com.belrorix.util.dpToPx
+import com.xz.dd.BR
 import com.xz.dd.R
 import com.xz.dd.databinding.ItemPriceBinding
 
 class RyPriceVM : PriceVM() {
 
     override fun provideVariableId(): Int {
-        return 14
+        return BR.itemPrice
     }
 
     override fun provideLayoutId(): Int {
