@@ -20,5 +20,5 @@ object HttpManager {
 
     var logEnable = true
     @Level
-    var level = 4
+    var level = Level.BODY
 }

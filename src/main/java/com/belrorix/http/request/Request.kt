@@ -1,5 +1,6 @@
 package com.belrorix.http.request
 
+import com.belrorix.http.config.Level
 import kotlinx.coroutines.Deferred
 import okhttp3.RequestBody
 
@@ -48,7 +49,7 @@ open class Request(
     /**
      * 日志显示等级
      */
-    var level = 4
+    var level = Level.BODY
 
     fun bindDeferred(deferred: Deferred<*>) {
         job = deferred
