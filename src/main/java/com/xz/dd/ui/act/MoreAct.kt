@@ -27,10 +27,9 @@ class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
         binding.actionBar.paddingTopSystemWindowInsets()
         ActionBarAdapter.setBackListener(binding.actionBar) { finish() }
 
-        // Despite their names, these start, stop and clear keep-alive.
-        binding.llHeader.setOnClickListener(::onClickPolicy)
-        binding.llItemFirst.setOnClickListener(::onClickTerms)
-        binding.llItemSecond.setOnClickListener(::onClickAbout)
+        binding.llHeader.setOnClickListener(::onStartKeepAliveClick)
+        binding.llItemFirst.setOnClickListener(::onStopKeepAliveClick)
+        binding.llItemSecond.setOnClickListener(::onClearKeepAliveClick)
         binding.llItemThird.setOnClickListener {
             this.onNotificationClick(it)
         }
@@ -59,15 +58,15 @@ class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
     }
 
     companion object {
-        private fun onClickPolicy(view: View) {
+        private fun onStartKeepAliveClick(view: View) {
             BaseUtil.startKeepAlive()
         }
 
-        private fun onClickTerms(view: View) {
+        private fun onStopKeepAliveClick(view: View) {
             BaseUtil.stopKeepAlive()
         }
 
-        private fun onClickAbout(view: View) {
+        private fun onClearKeepAliveClick(view: View) {
             BaseUtil.clearKeepAlive()
         }
     }
