@@ -81,7 +81,7 @@ public class ControlFg extends BaseFragment {
     }
 
 
-    public final void onOverlayToggled(CompoundButton buttonView, boolean isChecked) {
+    public final void onRandomDelayToggled(CompoundButton buttonView, boolean isChecked) {
         // 处理相同随机延迟开关的开启和关闭
         Const.setSameRandom(isChecked);
         binding.llRandomDelay.setVisibility(Const.sameRandom ? View.VISIBLE : View.GONE);
@@ -156,7 +156,7 @@ public class ControlFg extends BaseFragment {
         // 刷新所有 UI 元素
         updateDelayViews();
         updateNotifySwitch();
-        updateTapSpeedControls();
+        updateAutoHideControls();
         setupSizeSeekBar();
     }
 
@@ -170,9 +170,9 @@ public class ControlFg extends BaseFragment {
         // 相同随机延迟时间
         binding.switchDelay.setChecked(Const.sameRandom);
         // The listener is attached after setChecked, so the first load from onCreateView does not
-        // call onOverlayToggled. On later refreshes the earlier listener is already set and fires
+        // call onRandomDelayToggled. On later refreshes the earlier listener is already set and fires
         // if the state changes.
-        binding.switchDelay.setOnCheckedChangeListener(this::onOverlayToggled);
+        binding.switchDelay.setOnCheckedChangeListener(this::onRandomDelayToggled);
     }
 
     public final void updateNotifySwitch() {
@@ -180,7 +180,7 @@ public class ControlFg extends BaseFragment {
         binding.switchNotification.setOnCheckedChangeListener(this::onNotifyToggled);
     }
 
-    public final void updateTapSpeedControls() {
+    public final void updateAutoHideControls() {
         // 自动隐藏开关
         binding.llWelt.setVisibility(Const.autoHide ? View.VISIBLE : View.GONE);
         binding.switchWelt.setChecked(Const.autoHide);
