@@ -23,8 +23,8 @@ fun isDarkMode(): Boolean = SystemUtil.isDarkMode()
 fun isEmulator(): Boolean = SystemUtil.isEmulator()
 fun setMonospaceFont(fontPath: String) = SystemUtil.setMonospaceFont(fontPath)
 /**
- * Accepts any text despite the parameter name, and returns 32 lowercase hex digits.
+ * Accepts any text, and returns 32 lowercase hex digits.
  */
-fun md5(fontPath: String) = SystemUtil.md5(fontPath)
+fun md5(str: String) = SystemUtil.md5(str)
 fun randomString() = SystemUtil.randomString()
 fun readAssetFile(fileName: String) = SystemUtil.readAssetFile(fileName)
