@@ -174,7 +174,7 @@ class SheetScrollDialog : BaseDialog() {
 
     companion object {
         const val DEFAULT_VALUE = 0
-        const val TAG3 = "Snap->ScrollDialog"
+        const val TAG = "Snap->ScrollDialog"
     }
 
 }

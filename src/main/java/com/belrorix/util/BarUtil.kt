@@ -11,7 +11,7 @@ class BarUtil {
         /**
          * 设置导航栏颜色
          */
-        fun setNavigationBarColor2(activity: Activity, color: Any) {
+        fun setNavigationBarColor(activity: Activity, color: Any) {
             // A String color is parsed with Color.parseColor, e.g. "#FF0000", and an unparseable
             // string throws IllegalArgumentException. An Int is used as ARGB directly. Any other
             // type is ignored.
@@ -58,7 +58,7 @@ class BarUtil {
          */
         fun hideNavigationBar(activity: Activity) {
             // Hiding goes through the insets controller; showNavigationBar reverses it.
-            SystemUtil.getInsetsController2(activity)
+            SystemUtil.getInsetsController(activity)
                 .hide(WindowInsetsCompat.Type.navigationBars())
         }
 
@@ -66,7 +66,7 @@ class BarUtil {
          * 隐藏状态栏
          */
         fun hideStatusBar(activity: Activity) {
-            SystemUtil.getInsetsController2(activity)
+            SystemUtil.getInsetsController(activity)
                 .hide(WindowInsetsCompat.Type.statusBars())
         }
 
@@ -86,7 +86,7 @@ class BarUtil {
         fun isNavigationBarLight(activity: Activity): Boolean {
             // isAppearanceLightNavigationBars is true when the bar is styled for a light
             // background, meaning dark icons.
-            return SystemUtil.getInsetsController2(activity).isAppearanceLightNavigationBars
+            return SystemUtil.getInsetsController(activity).isAppearanceLightNavigationBars
         }
         /**
          * 状态栏字体是否浅色
@@ -95,7 +95,7 @@ class BarUtil {
         fun isStatusBarLight(activity: Activity): Boolean {
             // isAppearanceLightStatusBars is true when the bar is styled for a light background,
             // meaning dark icons.
-            return SystemUtil.getInsetsController2(activity).isAppearanceLightStatusBars
+            return SystemUtil.getInsetsController(activity).isAppearanceLightStatusBars
         }
 
         /**
@@ -112,15 +112,15 @@ class BarUtil {
          * @param isLight 是否设置为浅色调
          */
         fun setNavigationBarLight(activity: Activity, isLight: Boolean) {
-            SystemUtil.getInsetsController2(activity)
+            SystemUtil.getInsetsController(activity)
                 .isAppearanceLightNavigationBars = isLight
         }
 
         /**
          * 设置状态栏颜色
          */
-        fun setStatusBarColor2(activity: Activity, color: Any) {
-            // Same String or Int handling as setNavigationBarColor2; other types leave the color
+        fun setStatusBarColor(activity: Activity, color: Any) {
+            // Same String or Int handling as setNavigationBarColor; other types leave the color
             // unchanged.
             color.takeIf { it is String }?.let {
                 activity.window.statusBarColor = Color.parseColor(it.toString())
@@ -136,7 +136,7 @@ class BarUtil {
          * @param isLight 是否设置为浅色调
          */
         fun setStatusBarLight(activity: Activity, isLight: Boolean) {
-            SystemUtil.getInsetsController2(activity)
+            SystemUtil.getInsetsController(activity)
                 .isAppearanceLightStatusBars = isLight
         }
 
@@ -144,7 +144,7 @@ class BarUtil {
          * 显示状态栏
          */
         fun showStatusBar(activity: Activity) {
-            SystemUtil.getInsetsController2(activity)
+            SystemUtil.getInsetsController(activity)
                 .show(WindowInsetsCompat.Type.statusBars())
         }
 
@@ -166,7 +166,7 @@ class BarUtil {
          * 显示导航栏
          */
         fun showNavigationBar(activity: Activity) {
-            SystemUtil.getInsetsController2(activity)
+            SystemUtil.getInsetsController(activity)
                 .show(WindowInsetsCompat.Type.navigationBars())
         }
     }

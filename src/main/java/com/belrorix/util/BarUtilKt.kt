@@ -4,9 +4,9 @@ import android.app.Activity
 
 /**
  * color is typed Any and passed through unchanged, so which values are accepted is decided by
- * BarUtil.setStatusBarColor2.
+ * BarUtil.setStatusBarColor.
  */
-fun Activity.setStatusBarColor(color: Any) = BarUtil.setStatusBarColor2(this, color)
+fun Activity.setStatusBarColor(color: Any) = BarUtil.setStatusBarColor(this, color)
 
 /**
  * Top-level rather than an Activity extension because BarUtil exposes the height with no Activity
@@ -30,7 +30,7 @@ fun Activity.isStatusBarLightSupported() = BarUtil.isStatusBarLightSupported(thi
 
 fun Activity.setStatusBarLightMode(isLight: Boolean) = BarUtil.setStatusBarLight(this, isLight)
 
-fun Activity.setNavBarColor(color: Any) = BarUtil.setNavigationBarColor2(this, color)
+fun Activity.setNavBarColor(color: Any) = BarUtil.setNavigationBarColor(this, color)
 
 fun Activity.setNavBarLightMode(isLight: Boolean) = BarUtil.setNavigationBarLight(this, isLight)
 

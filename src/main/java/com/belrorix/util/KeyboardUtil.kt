@@ -12,7 +12,7 @@ class KeyboardUtil {
          */
         fun hideKeyboard(activity: Activity) {
             // Hides the IME through the insets controller rather than InputMethodManager.
-            SystemUtil.getInsetsController2(activity).hide(WindowInsetsCompat.Type.ime())
+            SystemUtil.getInsetsController(activity).hide(WindowInsetsCompat.Type.ime())
         }
 
         /**
@@ -31,7 +31,7 @@ class KeyboardUtil {
          * @param activity 当前的 Activity。
          */
         fun showKeyboard(activity: Activity) {
-            SystemUtil.getInsetsController2(activity).show(WindowInsetsCompat.Type.ime())
+            SystemUtil.getInsetsController(activity).show(WindowInsetsCompat.Type.ime())
         }
     }
 }

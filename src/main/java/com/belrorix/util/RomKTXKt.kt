@@ -6,10 +6,7 @@ package com.belrorix.util
 fun isLetv(): Boolean {
 	return RomUtil.isLetv()
 }
-/**
- * Named getRomInfo2 while wrapping RomUtil.getRomInfo, so callers must use this name.
- */
-fun getRomInfo2(): RomUtil.RomInfo {
+fun getRomInfo(): RomUtil.RomInfo {
     return RomUtil.getRomInfo()
 }
 

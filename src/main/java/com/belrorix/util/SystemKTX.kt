@@ -7,7 +7,7 @@ fun getAppName() = SystemUtil.getAppName()
 fun getAndroidId() = SystemUtil.getAndroidId()
 val androidId: String
     @JvmName("androidId") get() = SystemUtil.getAndroidId()
-fun getLanguage() = SystemUtil.getLanguage2()
+fun getLanguage() = SystemUtil.getLanguage()
 fun getVersionCode() = SystemUtil.getVersionCode()
 fun getVersionName() = SystemUtil.getVersionName()
 /**

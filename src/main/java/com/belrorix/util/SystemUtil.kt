@@ -21,15 +21,15 @@ import kotlin.random.Random
 class SystemUtil {
     companion object {
 
-        fun getPackageInfo2(): PackageInfo = Util.instance.context.packageManager.getPackageInfo(
+        fun getPackageInfo(): PackageInfo = Util.instance.context.packageManager.getPackageInfo(
             Util.instance.context.packageName, 0
         )
 
-        fun getAppIcon(): Drawable? = getPackageInfo2().applicationInfo?.loadIcon(Util.instance.context.packageManager)
+        fun getAppIcon(): Drawable? = getPackageInfo().applicationInfo?.loadIcon(Util.instance.context.packageManager)
 
         fun getAppName(): String {
             return try {
-                val labelRes = getPackageInfo2().applicationInfo?.labelRes
+                val labelRes = getPackageInfo().applicationInfo?.labelRes
                 // Returns "" when applicationInfo is null. A labelRes of 0 makes getString throw,
                 // and that also yields "".
                 Util.instance.context.resources.getString(labelRes ?: return "")
@@ -42,11 +42,11 @@ class SystemUtil {
             return Settings.System.getString(Util.instance.context.contentResolver, Settings.Secure.ANDROID_ID)
         }
 
-        fun getLanguage2(): String {
+        fun getLanguage(): String {
             return Locale.getDefault().language
         }
 
-        fun getInsetsController2(activity: Activity): WindowInsetsControllerCompat {
+        fun getInsetsController(activity: Activity): WindowInsetsControllerCompat {
             return WindowInsetsControllerCompat(activity.window, activity.window.decorView)
         }
 
@@ -57,7 +57,7 @@ class SystemUtil {
         fun getVersionCode(): Int {
             return try {
                 // Any failure, including a missing package, yields 0.
-                getPackageInfo2().versionCode
+                getPackageInfo().versionCode
             } catch (e: Throwable) {
                 0
             }
@@ -65,7 +65,7 @@ class SystemUtil {
 
         fun getVersionName(): String {
             return try {
-                "${getPackageInfo2().versionName}"
+                "${getPackageInfo().versionName}"
             } catch (e: Throwable) {
                 ""
             }

@@ -20,7 +20,7 @@ class ThreadUtil {
             return Looper.getMainLooper() == Looper.myLooper()
         }
 
-        fun execute2(action: () -> Unit) {
+        fun execute(action: () -> Unit) {
             executor.execute { action() }
         }
 
@@ -28,7 +28,7 @@ class ThreadUtil {
          * A null delay posts immediately. Otherwise delay is in milliseconds. The action always
          * runs on the main thread.
          */
-        fun post3(delay: Long? = null, action: () -> Unit) {
+        fun post(delay: Long? = null, action: () -> Unit) {
             delay?.apply {
                 mainHandler.postDelayed({
                     action()

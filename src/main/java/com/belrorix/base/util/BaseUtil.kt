@@ -72,7 +72,7 @@ object BaseUtil {
 
     fun <T> subscribeEventLifecycle(owner: LifecycleOwner, clazz: Class<T>, action: ((T) -> Unit)) = AppEvent.subscribe(owner, clazz, action)
 
-    fun postEvent(event: BaseEvent) = AppEvent.post2(event)
+    fun postEvent(event: BaseEvent) = AppEvent.post(event)
 
     fun postEventDelayed(event: BaseEvent, delay: Long) = AppEvent.postDelayed(event, delay)
 

@@ -37,7 +37,7 @@ class AppEvent {
             LiveEventBus.get<Any>(EVENT_CHANNEL).postDelay(event, delay)
         }
 
-        fun post2(event: Any) {
+        fun post(event: Any) {
             LiveEventBus.get<Any>(EVENT_CHANNEL).post(event)
         }
     }

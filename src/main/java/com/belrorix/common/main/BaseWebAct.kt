@@ -55,7 +55,7 @@ open class BaseWebAct : BaseAct() {
      * activity's ViewModelStore, so it survives configuration changes.
      */
     val viewModel by lazy {
-        ViewModelProvider().setViewModelStoreOwner(this).create2(BaseWebVM::class.java)
+        ViewModelProvider().setViewModelStoreOwner(this).create(BaseWebVM::class.java)
     }
 
     private val mWebViewClient = object : WebViewClient() {

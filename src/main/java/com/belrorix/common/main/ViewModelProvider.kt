@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Thin builder over the AndroidX ViewModelProvider. setViewModelStoreOwner must be called before
- * create2 or build, or the lateinit store throws.
+ * create or build, or the lateinit store throws.
  */
 class ViewModelProvider {
 
@@ -37,7 +37,7 @@ class ViewModelProvider {
      * The store returns an existing instance for the class, so the factory runs only once per
      * store.
      */
-    fun <T : ViewModel> create2(modelClass: Class<T>): T {
+    fun <T : ViewModel> create(modelClass: Class<T>): T {
         val provider: androidx.lifecycle.ViewModelProvider = androidx.lifecycle.ViewModelProvider(mViewModelStore, ParameterFactory())
 
         return provider.get(modelClass)

@@ -17,7 +17,7 @@ abstract class ItemTypeBinderBase<T>(private val variableId: Int,
 
     companion object {
 
-        const val TAG2 = "ItemTypeBinderBase"
+        const val TAG = "ItemTypeBinderBase"
     }
 
     /**
@@ -35,7 +35,7 @@ abstract class ItemTypeBinderBase<T>(private val variableId: Int,
                 // Unlike the base class, a rejected extra is only logged and binding continues
                 // with the next key.
                 if (!viewDataBinding.setVariable(key, value)) {
-                    SLog.infoWithTag(TAG2, "bind failed key is $key value is $value")
+                    SLog.infoWithTag(TAG, "bind failed key is $key value is $value")
                 }
             }
         }
