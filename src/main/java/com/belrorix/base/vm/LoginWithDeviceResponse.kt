@@ -5,13 +5,11 @@ import com.belrorix.http.manager.HttpManager
 import com.belrorix.http.request.Request
 import com.belrorix.http.request.dispatch
 import com.belrorix.http.request.getCoreService
-import okhttp3.ResponseBody
-import retrofit2.Response
 
 object LoginWithDeviceResponse {
 
     suspend fun parse(request: Request): UserLoginBean {
-        val response = request.dispatch(getCoreService()) as Response<ResponseBody>
+        val response = request.dispatch(getCoreService())
         val bodyData = response.body() ?: throw Throwable("request body is null")
         return if (UserLoginBean::class.java.name == String::class.java.name) {
             bodyData.string() as UserLoginBean
