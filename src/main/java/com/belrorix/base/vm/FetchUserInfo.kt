@@ -18,12 +18,11 @@ internal suspend fun CoroutineScope.fetchUserInfo(request: Request): UserInfoBea
         val service = getCoreService()
         val result = dispatch(request, service)
         val body = result.body() ?: throw Throwable("request body is null")
-        val obj = if (UserInfoBean::class.java.name == String::class.java.name) {
+        if (UserInfoBean::class.java.name == String::class.java.name) {
             body.string() as UserInfoBean
         } else {
             HttpManager.gson.fromJson<UserInfoBean>(body.string(), object : TypeToken<UserInfoBean>() {}.type)
         }
-        obj
     }
     // Stored before awaiting, so the pending call can be reached through request.job while it
     // runs.

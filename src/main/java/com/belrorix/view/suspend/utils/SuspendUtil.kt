@@ -62,8 +62,7 @@ internal class SuspendUtil {
             // Looked up by reflection. Any failure, including a missing method, reports false,
             // meaning no permission.
             val method = Settings::class.java.getDeclaredMethod("canDrawOverlays", Context::class.java)
-            val result = method.invoke(null, Util.instance.context) as Boolean
-            result
+            method.invoke(null, Util.instance.context) as Boolean
         } catch (e: Exception) {
             false
         }
