@@ -8,9 +8,9 @@ package com.app.info;
 public class OutputPrinter {
 
 	public final void printSumTo49() {
-        	// The cast on the literal changes nothing. totalValue is an int starting at 0, so a
+        	// totalValue is an int starting at 0, so a
         	// loop that never runs prints 0.
-        	int totalValue = (int) 0;
+        	int totalValue = 0;
 
         	int iteratorValue = 0;
 
@@ -40,7 +40,7 @@ public class OutputPrinter {
 	 * below the int limit.
 	 */
 	public final void printSumTo98() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         // The sum fits in int only while the bound is at most 65536. At 65537 it passes
@@ -57,7 +57,7 @@ public class OutputPrinter {
 	public final void printConst156() {
         // The value is printed exactly as written, with no computation. The other printConst
         // methods work the same way.
-        int totalValue = (int) 156;
+        int totalValue = 156;
         System.out.println(totalValue);
 	}
 	
@@ -75,7 +75,7 @@ public class OutputPrinter {
 	 * Prints 0..69 summed, 2415.
 	 */
 	public final void printSumTo70() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 70){
@@ -90,7 +90,7 @@ public class OutputPrinter {
 	 * Prints 0..46 summed, 1081.
 	 */
 	public final void printSumTo47() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 47){
@@ -105,7 +105,7 @@ public class OutputPrinter {
 	 * Prints 0..62 summed, 1953.
 	 */
 	public final void printSumTo63() {
-        int totalValue = (int) 0;	
+        int totalValue = 0;	
         int iteratorValue = 0;
         
         while (iteratorValue < 63){
@@ -117,7 +117,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst68() {
-    int totalValue = (int) 68;
+    int totalValue = 68;
     System.out.println(totalValue);
 	}
 	
@@ -156,7 +156,7 @@ public class OutputPrinter {
 	 * Prints 0..28 summed, 406.
 	 */
 	public final void printSumTo29() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 29){
@@ -174,13 +174,13 @@ public class OutputPrinter {
 	
 
 	public final void printConst161() {
-    int totalValue = (int) 161;
+    int totalValue = 161;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst99() {
-    int totalValue = (int) 99;
+    int totalValue = 99;
     System.out.println(totalValue);
 	}
 	
@@ -207,7 +207,7 @@ public class OutputPrinter {
 	 * Prints 0 + 1 + 2 + 3 = 6.
 	 */
 	public final void printSumTo4() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         // A bound of 0 or below skips the loop, so the method prints 0.
@@ -223,7 +223,7 @@ public class OutputPrinter {
 	 * Prints 0..72 summed, 2628.
 	 */
 	public final void printSumTo73() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 73){
@@ -241,7 +241,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst66() {
-    int totalValue = (int) 66;
+    int totalValue = 66;
     System.out.println(totalValue);
 	}
 	
@@ -251,7 +251,7 @@ public class OutputPrinter {
 	 * other as it is.
 	 */
 	public final void printConst66Again() {
-    int totalValue = (int) 66;
+    int totalValue = 66;
     System.out.println(totalValue);
 	}
 	
@@ -263,7 +263,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst77() {
-    int totalValue = (int) 77;
+    int totalValue = 77;
     System.out.println(totalValue);
 	}
 	
@@ -278,19 +278,19 @@ public class OutputPrinter {
 	 * Repeats the value of printConst68. The two methods are independent.
 	 */
 	public final void printConst68Again() {
-    int totalValue = (int) 68;
+    int totalValue = 68;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst55() {
-    int totalValue = (int) 55;
+    int totalValue = 55;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst103() {
-    int totalValue = (int) 103;
+    int totalValue = 103;
     System.out.println(totalValue);
 	}
 	
@@ -299,7 +299,7 @@ public class OutputPrinter {
 	 * Prints 0..68 summed, 2346.
 	 */
 	public final void printSumTo69() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 69){
@@ -314,13 +314,13 @@ public class OutputPrinter {
 	 * Repeats the value of printConst103.
 	 */
 	public final void printConst103Again() {
-    int totalValue = (int) 103;
+    int totalValue = 103;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst104() {
-    int totalValue = (int) 104;
+    int totalValue = 104;
     System.out.println(totalValue);
 	}
 	
@@ -329,13 +329,13 @@ public class OutputPrinter {
 	 * Repeats the value of printConst77.
 	 */
 	public final void printConst77Again() {
-    int totalValue = (int) 77;
+    int totalValue = 77;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst39() {
-    int totalValue = (int) 39;
+    int totalValue = 39;
     System.out.println(totalValue);
 	}
 	
@@ -344,7 +344,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo29, so it prints 406 as well.
 	 */
 	public final void printSumTo29Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 29){
@@ -359,7 +359,7 @@ public class OutputPrinter {
 	 * Prints 0..42 summed, 903.
 	 */
 	public final void printSumTo43() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 43){
@@ -374,7 +374,7 @@ public class OutputPrinter {
 	 * Prints 0 + 1 + 2 = 3.
 	 */
 	public final void printSumTo3() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 3){
@@ -386,7 +386,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst79() {
-    int totalValue = (int) 79;
+    int totalValue = 79;
     System.out.println(totalValue);
 	}
 	
@@ -404,7 +404,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst19() {
-    int totalValue = (int) 19;
+    int totalValue = 19;
     System.out.println(totalValue);
 	}
 	
@@ -413,7 +413,7 @@ public class OutputPrinter {
 	 * Prints 0..25 summed, 325.
 	 */
 	public final void printSumTo26() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 26){
@@ -428,7 +428,7 @@ public class OutputPrinter {
 	 * Prints 0..85 summed, 3655.
 	 */
 	public final void printSumTo86() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 86){
@@ -443,7 +443,7 @@ public class OutputPrinter {
 	 * Prints 0..6 summed, 21.
 	 */
 	public final void printSumTo7() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 7){
@@ -458,7 +458,7 @@ public class OutputPrinter {
 	 * Repeats the value of printConst99, as do printConst99Third and printConst99Fourth.
 	 */
 	public final void printConst99Again() {
-    int totalValue = (int) 99;
+    int totalValue = 99;
     System.out.println(totalValue);
 	}
 	
@@ -467,7 +467,7 @@ public class OutputPrinter {
 	 * Prints 0..9 summed, 45.
 	 */
 	public final void printSumTo10() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 10){
@@ -482,7 +482,7 @@ public class OutputPrinter {
 	 * Prints 0..80 summed, 3240.
 	 */
 	public final void printSumTo81() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 81){
@@ -500,13 +500,13 @@ public class OutputPrinter {
 	
 
 	public final void printConst65() {
-    int totalValue = (int) 65;
+    int totalValue = 65;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst52() {
-    int totalValue = (int) 52;
+    int totalValue = 52;
     System.out.println(totalValue);
 	}
 	
@@ -533,7 +533,7 @@ public class OutputPrinter {
 	 * Prints 0..53 summed, 1431.
 	 */
 	public final void printSumTo54() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 54){
@@ -545,13 +545,13 @@ public class OutputPrinter {
 	
 
 	public final void printConst121() {
-    int totalValue = (int) 121;
+    int totalValue = 121;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst45() {
-    int totalValue = (int) 45;
+    int totalValue = 45;
     System.out.println(totalValue);
 	}
 	
@@ -566,7 +566,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo86, so it prints 3655 as well.
 	 */
 	public final void printSumTo86Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 86){
@@ -578,7 +578,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst101() {
-    int totalValue = (int) 101;
+    int totalValue = 101;
     System.out.println(totalValue);
 	}
 	
@@ -599,7 +599,7 @@ public class OutputPrinter {
 	 * Prints 0..44 summed, 990.
 	 */
 	public final void printSumTo45() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 45){
@@ -620,7 +620,7 @@ public class OutputPrinter {
 	 * Prints 0..49 summed, 1225.
 	 */
 	public final void printSumTo50() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 50){
@@ -632,7 +632,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst110() {
-    int totalValue = (int) 110;
+    int totalValue = 110;
     System.out.println(totalValue);
 	}
 	
@@ -644,7 +644,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst146() {
-    int totalValue = (int) 146;
+    int totalValue = 146;
     System.out.println(totalValue);
 	}
 	
@@ -653,7 +653,7 @@ public class OutputPrinter {
 	 * Prints 0..36 summed, 666.
 	 */
 	public final void printSumTo37() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 37){
@@ -665,25 +665,25 @@ public class OutputPrinter {
 	
 
 	public final void printConst187() {
-    int totalValue = (int) 187;
+    int totalValue = 187;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst51() {
-    int totalValue = (int) 51;
+    int totalValue = 51;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst44() {
-    int totalValue = (int) 44;
+    int totalValue = 44;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst53() {
-    int totalValue = (int) 53;
+    int totalValue = 53;
     System.out.println(totalValue);
 	}
 	
@@ -692,7 +692,7 @@ public class OutputPrinter {
 	 * Prints 0..5 summed, 15.
 	 */
 	public final void printSumTo6() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 6){
@@ -704,7 +704,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst62() {
-    int totalValue = (int) 62;
+    int totalValue = 62;
     System.out.println(totalValue);
 	}
 	
@@ -719,7 +719,7 @@ public class OutputPrinter {
 	 * Prints 0..29 summed, 435.
 	 */
 	public final void printSumTo30() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 30){
@@ -740,7 +740,7 @@ public class OutputPrinter {
 	 * Prints 0..11 summed, 66.
 	 */
 	public final void printSumTo12() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 12){
@@ -761,7 +761,7 @@ public class OutputPrinter {
 	 * Prints 0..19 summed, 190.
 	 */
 	public final void printSumTo20() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 20){
@@ -773,7 +773,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst149() {
-    int totalValue = (int) 149;
+    int totalValue = 149;
     System.out.println(totalValue);
 	}
 	
@@ -791,7 +791,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst153() {
-    int totalValue = (int) 153;
+    int totalValue = 153;
     System.out.println(totalValue);
 	}
 	
@@ -800,7 +800,7 @@ public class OutputPrinter {
 	 * Prints 0..94 summed, 4465.
 	 */
 	public final void printSumTo95() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 95){
@@ -824,7 +824,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst50() {
-    int totalValue = (int) 50;
+    int totalValue = 50;
     System.out.println(totalValue);
 	}
 	
@@ -839,7 +839,7 @@ public class OutputPrinter {
 	 * Prints 0..38 summed, 741.
 	 */
 	public final void printSumTo39() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 39){
@@ -854,7 +854,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo70, so it prints 2415 as well.
 	 */
 	public final void printSumTo70Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 70){
@@ -866,13 +866,13 @@ public class OutputPrinter {
 	
 
 	public final void printConst117() {
-    int totalValue = (int) 117;
+    int totalValue = 117;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst60() {
-    int totalValue = (int) 60;
+    int totalValue = 60;
     System.out.println(totalValue);
 	}
 	
@@ -881,7 +881,7 @@ public class OutputPrinter {
 	 * Prints 0..22 summed, 253.
 	 */
 	public final void printSumTo23() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 23){
@@ -896,7 +896,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo10, so it prints 45 as well.
 	 */
 	public final void printSumTo10Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 10){
@@ -923,7 +923,7 @@ public class OutputPrinter {
 	 * Prints 0..56 summed, 1596.
 	 */
 	public final void printSumTo57() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 57){
@@ -949,7 +949,7 @@ public class OutputPrinter {
 	 * Prints 0..75 summed, 2850.
 	 */
 	public final void printSumTo76() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 76){
@@ -961,7 +961,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst108() {
-    int totalValue = (int) 108;
+    int totalValue = 108;
     System.out.println(totalValue);
 	}
 	
@@ -982,7 +982,7 @@ public class OutputPrinter {
 	 * Prints 0..33 summed, 561.
 	 */
 	public final void printSumTo34() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 34){
@@ -1003,7 +1003,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo3, so it prints 3 as well.
 	 */
 	public final void printSumTo3Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 3){
@@ -1021,19 +1021,19 @@ public class OutputPrinter {
 	
 
 	public final void printConst35() {
-    int totalValue = (int) 35;
+    int totalValue = 35;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst99Third() {
-    int totalValue = (int) 99;
+    int totalValue = 99;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst7() {
-    int totalValue = (int) 7;
+    int totalValue = 7;
     System.out.println(totalValue);
 	}
 	
@@ -1045,7 +1045,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst99Fourth() {
-    int totalValue = (int) 99;
+    int totalValue = 99;
     System.out.println(totalValue);
 	}
 	
@@ -1069,7 +1069,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst92() {
-    int totalValue = (int) 92;
+    int totalValue = 92;
     System.out.println(totalValue);
 	}
 	
@@ -1084,7 +1084,7 @@ public class OutputPrinter {
 	 * Prints 0..24 summed, 300.
 	 */
 	public final void printSumTo25() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 25){
@@ -1099,7 +1099,7 @@ public class OutputPrinter {
 	 * Prints 0..30 summed, 465.
 	 */
 	public final void printSumTo31() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 31){
@@ -1111,7 +1111,7 @@ public class OutputPrinter {
 	
 
 	public final void printConst188() {
-    int totalValue = (int) 188;
+    int totalValue = 188;
     System.out.println(totalValue);
 	}
 	
@@ -1126,7 +1126,7 @@ public class OutputPrinter {
 	 * Prints 0..70 summed, 2485.
 	 */
 	public final void printSumTo71() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 71){
@@ -1153,7 +1153,7 @@ public class OutputPrinter {
 	 * Prints 0..86 summed, 3741.
 	 */
 	public final void printSumTo87() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 87){
@@ -1164,7 +1164,7 @@ public class OutputPrinter {
 	}
 
 	public final void printConst143() {
-    int totalValue = (int) 143;
+    int totalValue = 143;
     System.out.println(totalValue);
 	}
 	
@@ -1173,7 +1173,7 @@ public class OutputPrinter {
 	 * Prints 0..45 summed, 1035.
 	 */
 	public final void printSumTo46() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 46){
@@ -1188,7 +1188,7 @@ public class OutputPrinter {
 	 * Prints 0..90 summed, 4095.
 	 */
 	public final void printSumTo91() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 91){
@@ -1203,13 +1203,13 @@ public class OutputPrinter {
 	 * Repeats the value of printConst92.
 	 */
 	public final void printConst92Again() {
-    int totalValue = (int) 92;
+    int totalValue = 92;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst93() {
-    int totalValue = (int) 93;
+    int totalValue = 93;
     System.out.println(totalValue);
 	}
 	
@@ -1218,7 +1218,7 @@ public class OutputPrinter {
 	 * Prints 0..27 summed, 378.
 	 */
 	public final void printSumTo28() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 28){
@@ -1236,13 +1236,13 @@ public class OutputPrinter {
 	
 
 	public final void printConst30() {
-    int totalValue = (int) 30;
+    int totalValue = 30;
     System.out.println(totalValue);
 	}
 	
 
 	public final void printConst14() {
-    int totalValue = (int) 14;
+    int totalValue = 14;
     System.out.println(totalValue);
 	}
 	
@@ -1251,7 +1251,7 @@ public class OutputPrinter {
 	 * Repeats the value of printConst35.
 	 */
 	public final void printConst35Again() {
-    int totalValue = (int) 35;
+    int totalValue = 35;
     System.out.println(totalValue);
 	}
 	
@@ -1265,7 +1265,7 @@ public class OutputPrinter {
 	 * Prints 0..87 summed, 3828.
 	 */
 	public final void printSumTo88() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 88){
@@ -1279,7 +1279,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo4, so it prints 6 as well.
 	 */
 	public final void printSumTo4Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 4){
@@ -1290,7 +1290,7 @@ public class OutputPrinter {
 	}
 	
 	public final void printConst171() {
-    int totalValue = (int) 171;
+    int totalValue = 171;
     System.out.println(totalValue);
 	}
 	
@@ -1298,7 +1298,7 @@ public class OutputPrinter {
 	 * Repeats the value of printConst104.
 	 */
 	public final void printConst104Again() {
-    int totalValue = (int) 104;
+    int totalValue = 104;
     System.out.println(totalValue);
 	}
 	
@@ -1306,7 +1306,7 @@ public class OutputPrinter {
 	 * Prints 0..39 summed, 780.
 	 */
 	public final void printSumTo40() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 40){
@@ -1320,7 +1320,7 @@ public class OutputPrinter {
 	 * Prints 0..8 summed, 36.
 	 */
 	public final void printSumTo9() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 9){
@@ -1336,7 +1336,7 @@ public class OutputPrinter {
 	}
 	
 	public final void printConst125() {
-    int totalValue = (int) 125;
+    int totalValue = 125;
     System.out.println(totalValue);
 	}
 	
@@ -1344,7 +1344,7 @@ public class OutputPrinter {
 	 * Prints 0..57 summed, 1653.
 	 */
 	public final void printSumTo58() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 58){
@@ -1358,7 +1358,7 @@ public class OutputPrinter {
 	 * Prints 0..14 summed, 105.
 	 */
 	public final void printSumTo15() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 15){
@@ -1372,7 +1372,7 @@ public class OutputPrinter {
 	 * Same bound as printSumTo50, so it prints 1225 as well.
 	 */
 	public final void printSumTo50Again() {
-        int totalValue = (int) 0;
+        int totalValue = 0;
         int iteratorValue = 0;
         
         while (iteratorValue < 50){
