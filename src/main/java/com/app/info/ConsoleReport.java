@@ -64,7 +64,7 @@ public class ConsoleReport {
 
     public final void replacenum113() {
         // This is 66 + 43 + 4 = 113.
-        int a = ((66 + 43 + 4));
+        int a = (66 + 43 + 4);
         System.out.println(a);
 
     }
@@ -153,7 +153,7 @@ public class ConsoleReport {
     }
     public final void replacenum157(){
         // With the negative term: 40 + 41 - 17 + 31 + 62 = 157.
-        int seeher = (40 + 41 + -17 + 31 + 62);
+        int seeher = 40 + 41 + -17 + 31 + 62;
         System.out.println(seeher);
 
     }
@@ -224,7 +224,7 @@ public class ConsoleReport {
 
     public final void replacenum102(){
         // With the negative term: 19 + 20 - 36 + 48 + 51 = 102.
-        int ld = (19 + 20 + -36 + 48 + 51);
+        int ld = 19 + 20 + -36 + 48 + 51;
         System.out.println(ld);
 
     }
@@ -351,18 +351,18 @@ public class ConsoleReport {
     }
     public final void replacenum104 () {
         // -19 + 91 + 32 = 104.
-        int totalesssss = (-19 + 91 + 32);
+        int totalesssss = -19 + 91 + 32;
         System.out.println(totalesssss);
 
     }
     public final void replacenum80(){
-        int dasd = (69 + 0 + 0 + 11);
+        int dasd = 69 + 0 + 0 + 11;
         System.out.println(dasd);
 
     }
     public final void remplacenum160(){
         // 24 - 61 + 70 + 32 + 95 = 160. The running total dips below zero after the second term.
-        int fsvsf = (24 + -61 + 70 + 32 + 95);
+        int fsvsf = 24 + -61 + 70 + 32 + 95;
         System.out.println(fsvsf);
 
     }
@@ -416,7 +416,7 @@ public class ConsoleReport {
         System.out.println(woerker);
     }
     public final void replacenum127 () {
-        int jsdiakl = (24 + 30 + 3 + 53 + 17);
+        int jsdiakl = 24 + 30 + 3 + 53 + 17;
         System.out.println(jsdiakl);
 
     }
@@ -502,7 +502,7 @@ public class ConsoleReport {
     }
     public final void replacenum71(){
         // 44 + 29 - 2 = 71.
-        int numero = (44 + 29 + -2);
+        int numero = 44 + 29 + -2;
         System.out.println(numero);
 
     }
@@ -548,13 +548,13 @@ public class ConsoleReport {
     }
     public final void replacenum48(){
         // 69 - 25 + 4 = 48.
-        int lkjj = (69 + -25 + 4);
+        int lkjj = 69 + -25 + 4;
         System.out.println(lkjj);
 
     }
     public final void replacenum111(){
         // -16 + 56 + 71 = 111.
-        int lkfkfjm = (-16 + 56 + 71);
+        int lkfkfjm = -16 + 56 + 71;
         System.out.println(lkfkfjm);
 
     }
@@ -657,12 +657,12 @@ public class ConsoleReport {
     }
     public final void replacenum92(){
         // 28 - 5 + 44 + 25 = 92.
-        int ksphkjf = (28 + -5 + 44 + 25);
+        int ksphkjf = 28 + -5 + 44 + 25;
         System.out.println(ksphkjf);
 
     }
     public final void replacenum158(){
-        int pppz = (62 + 54 + 18 + 24);
+        int pppz = 62 + 54 + 18 + 24;
         System.out.println(pppz);
 
     }
@@ -675,7 +675,7 @@ public class ConsoleReport {
     }
     public final void replabelnum116 (){
         // 68 + 30 - 30 + 48 = 116. The middle pair cancels.
-        int psisuz = ((68 + 30 + -30 + 48));
+        int psisuz = (68 + 30 + -30 + 48);
         System.out.println(psisuz);
 
     }
@@ -720,7 +720,7 @@ public class ConsoleReport {
 
     }
     public final void replacenum107(){
-        int hghfhdgdg = ((38 + 69));
+        int hghfhdgdg = (38 + 69);
         System.out.println(hghfhdgdg);
 
     }
@@ -761,7 +761,7 @@ public class ConsoleReport {
     }
     public final void replacenum97(){
         // Two negative terms come first: -7 - 83 + 37 + 70 + 80 = 97.
-        int jjdfjfsd = (-7 + -83 + 37 + 70 + 80);
+        int jjdfjfsd = -7 + -83 + 37 + 70 + 80;
         System.out.println(jjdfjfsd);
 
     }
@@ -796,17 +796,17 @@ public class ConsoleReport {
     }
     public final void replacenum84(){
         // 56 + 21 - 30 + 20 + 17 = 84.
-        int sds = (56 + 21 + -30 + 20 + 17);
+        int sds = 56 + 21 + -30 + 20 + 17;
         System.out.println(sds);
 
     }
     public final void replacenum69(){
-        int idksalkl = (31 + 38);
+        int idksalkl = 31 + 38;
         System.out.println(idksalkl);
 
     }
     public final void replacenum125(){
-        int iwis = (99 + 26);
+        int iwis = 99 + 26;
         System.out.println(iwis);
 
     }
@@ -834,7 +834,7 @@ public class ConsoleReport {
     }
     public final void replacenum84second(){
         // 19 + 26 + 64 - 25 = 84. This is the same value as replacenum84.
-        int jsudiwhui = (19 + 26 + 64 + -25);
+        int jsudiwhui = 19 + 26 + 64 + -25;
         System.out.println(jsudiwhui);
     }
     public final void replabelpls33(){
@@ -845,7 +845,7 @@ public class ConsoleReport {
 
     }
     public final void replacenum102second(){
-        int ttm = ((17 + 85));
+        int ttm = (17 + 85);
         System.out.println(ttm);
 
     }
@@ -859,7 +859,7 @@ public class ConsoleReport {
 
     }
     public final void replacenum95(){
-        int iqmdqkdm = ((26 + 57 + 9 + 3));
+        int iqmdqkdm = (26 + 57 + 9 + 3);
         System.out.println(iqmdqkdm);
 
     }
@@ -910,7 +910,7 @@ public class ConsoleReport {
 
     }
     public final void replacenum123(){
-        int kadnkjdnjewfhn = ((32 + 41 + 36 + 9 + 5));
+        int kadnkjdnjewfhn = (32 + 41 + 36 + 9 + 5);
         System.out.println(kadnkjdnjewfhn);
 
     }
@@ -941,7 +941,7 @@ public class ConsoleReport {
 
     }
     public final void replacenum134(){
-        int jdfsdjds = ((5 + 29 + 64 + 36));
+        int jdfsdjds = (5 + 29 + 64 + 36);
         System.out.println(jdfsdjds);
 
     }
@@ -955,7 +955,7 @@ public class ConsoleReport {
     }
     public final void replacenum84third(){
         // -32 + 33 + 0 + 85 - 10 + 8 = 84.
-        int jdjjndnan = (-32 + 33 + 0 + 85 + -10 + 8);
+        int jdjjndnan = -32 + 33 + 0 + 85 + -10 + 8;
         System.out.println(jdjjndnan);
 
     }
@@ -982,17 +982,17 @@ public class ConsoleReport {
     }
     public final void replacenum77(){    
         // 44 + 46 - 14 + 1 = 77.
-        int iwserr = ((44 + 46 + -14 + 1));
+        int iwserr = (44 + 46 + -14 + 1);
         System.out.println(iwserr);
 
     }
     public final void replacenum113second(){
-        int sdus = ((17 + 64 + 32));
+        int sdus = (17 + 64 + 32);
         System.out.println(sdus);
 
     }
     public final void replacenum112(){
-        int jsuw = (4 + 58 + 31 + 19);
+        int jsuw = 4 + 58 + 31 + 19;
         System.out.println(jsuw);
 
     }
@@ -1042,12 +1042,12 @@ public class ConsoleReport {
     }
     public final void replacenum60(){
         // 9 - 11 + 23 + 39 = 60.
-        int kkcwi = (9 + -11 + 23 + 39);
+        int kkcwi = 9 + -11 + 23 + 39;
         System.out.println(kkcwi);
 
     }
     public final void replacenum19(){
-        int jdsjd = (14 + 5);
+        int jdsjd = 14 + 5;
         System.out.println(jdsjd);
 
     }
@@ -1073,7 +1073,7 @@ public class ConsoleReport {
         System.out.println(snbf);
     }
     public final void replacenum98(){
-        int xjsbf =(33 + 65 + 0 + 0 + 0);
+        int xjsbf =33 + 65 + 0 + 0 + 0;
         System.out.println(xjsbf);
     }
     public final void replacelabel51(){
@@ -1128,7 +1128,7 @@ public class ConsoleReport {
     }
     public final void replacenum113third(){
         // 8 + 36 + 2 + 13 + 54 = 113.
-        int d = (8 + 36 + 2 + 13 + 54);
+        int d = 8 + 36 + 2 + 13 + 54;
         System.out.println(d);
     }
     public final void replacelabel54(){
@@ -1138,7 +1138,7 @@ public class ConsoleReport {
         System.out.println(xkbsuuj);
     }
     public final void replacenum93(){
-        int fsfsdfs = (28 + 11 + 8 + 46);
+        int fsfsdfs = 28 + 11 + 8 + 46;
         System.out.println(fsfsdfs);
     }
     public final void replacelabel55(){
@@ -1162,7 +1162,7 @@ public class ConsoleReport {
         System.out.println(nakn);
     }
     public final void replacenum137(){
-        int ohas = (61 + 13 + 9 + 54);
+        int ohas = 61 + 13 + 9 + 54;
         System.out.println(ohas);
     }
     public final void replacesumto43second(){
@@ -1181,7 +1181,7 @@ public class ConsoleReport {
         System.out.println(tyt);
     }
     public final void replacenum77second(){
-        int sufs = (68 + 0 + 9);
+        int sufs = 68 + 0 + 9;
         System.out.println(sufs);
     }
     public final void replacenum103(){
