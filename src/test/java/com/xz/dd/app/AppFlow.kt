@@ -105,12 +105,18 @@ object AppFlow {
         idle()
         // An earlier test class in this JVM may have left the agreement given: then the app has started without asking.
         dialogView(splash)?.findViewById<View>(R.id.tv_dialog_privacy_agree)?.let { tap(it) }
-        var next: Intent? = null
-        waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        assertEquals(MainAct::class.java.name, next!!.component!!.className)
+        val next = nextStart(splash)
+        assertEquals(MainAct::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainAct::class.java, next).setup()
         idle()
         return main
+    }
+
+    /** The next start that [activity] makes, once its answers from the IO threads have come. */
+    fun nextStart(activity: Activity): Intent {
+        var next: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next!!
     }
 
     /** The activity [activity] started last, of the given class, set up. */

@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -57,7 +56,7 @@ class AppScreensWalkTest {
         val privacy = AppFlow.dialogView(splash)!!.rootView
         check("privacy", privacy)
         touch(privacy, privacy.findViewById<View>(R.id.tv_dialog_privacy_agree)!!)
-        val main = Robolectric.buildActivity(MainAct::class.java, nextStart(splash)).setup().get()
+        val main = Robolectric.buildActivity(MainAct::class.java, AppFlow.nextStart(splash)).setup().get()
         idle()
 
         val root = window(main)
@@ -87,12 +86,6 @@ class AppScreensWalkTest {
         check("settings", window(set))
         touch(window(set), set.binding.btnSwitches)
         check("settings controls", window(set))
-    }
-
-    private fun nextStart(activity: Activity): android.content.Intent {
-        var next: android.content.Intent? = null
-        AppFlow.waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
-        return next!!
     }
 
     /** [activity]'s window, laid out on the screen (the paused looper draws no frames). */
@@ -129,9 +122,6 @@ class AppScreensWalkTest {
         return Rect(x, y, x + view.width, y + view.height)
     }
 
-    private fun shown(view: View, root: View): Boolean =
-        generateSequence(view) { if (it === root) null else it.parent as? View }.all { it.visibility == View.VISIBLE }
-
     private fun inList(view: View, root: View): Boolean = generateSequence(view.parent as? View) {
         if (it === root) null else it.parent as? View
     }.any { it is RecyclerView || it is NestedScrollView || it is android.widget.ScrollView }
@@ -152,8 +142,8 @@ class AppScreensWalkTest {
         val m = root.resources.displayMetrics
         val onScreen = Rect(0, 0, m.widthPixels, m.heightPixels)
         fun visit(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v.isClickable && shown(v, root)) {
+            if (v.visibility != View.VISIBLE) return   // nor is anything inside it shown
+            if (v.isClickable) {
                 val r = rectIn(root, v)
                 val name = "$screen: ${v.javaClass.simpleName} ${idName(v)} at ${r.toShortString()}"
                 assertTrue("$name has no size", v.width > 0 && v.height > 0)
