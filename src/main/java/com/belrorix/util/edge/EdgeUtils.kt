@@ -10,25 +10,20 @@ import android.widget.Toast
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.belrorix.util.edge.EdgeControl.applyDefaultBehavior
 import com.belrorix.util.edge.EdgeControl.getSuspendCustomRootWindowInsets
-import com.belrorix.util.edge.EdgeControl.edgeHideNavigationBar
-import com.belrorix.util.edge.EdgeControl.edgeHideStatusBar
-import com.belrorix.util.edge.EdgeControl.edgeHideSystemBar
 import com.belrorix.util.edge.EdgeControl.isLightNavigationBars
 import com.belrorix.util.edge.EdgeControl.isLightStatusBars
-import com.belrorix.util.edge.EdgeControl.edgeNavigationBarsIsVisible
-import com.belrorix.util.edge.EdgeControl.edgeStatusBarsIsVisible
 import com.belrorix.util.edge.EdgeControl.edgeNavigationBarHeight
 import com.belrorix.util.edge.EdgeControl.edgeNavigationBarHeightIgnoringVisibility
 import com.belrorix.util.edge.EdgeControl.postLightBars
 import com.belrorix.util.edge.EdgeControl.postLightNavigationBar
 import com.belrorix.util.edge.EdgeControl.postLightStatusBar
 import com.belrorix.util.edge.EdgeControl.showSystemBar
-import com.belrorix.util.edge.EdgeControl.edgeShowNavigationBar
 import com.belrorix.util.edge.EdgeControl.edgeShowStatusBar
 import com.belrorix.util.edge.EdgeControl.edgeStatusBarHeight
 import com.belrorix.util.edge.EdgeControl.edgeStatusBarHeightIgnoringVisibility
@@ -37,7 +32,7 @@ import com.belrorix.util.edge.EdgeControl.edgeStatusBarHeightIgnoringVisibility
 object EdgeUtils {
     @JvmStatic
     suspend fun awaitLightStatusBarsSuspended(activity: Activity): kotlin.Boolean {
-        return activity.window.edgeStatusBarsIsVisible()
+        return isLightStatusBars(activity.window)
     }
 
     @JvmStatic
@@ -45,7 +40,7 @@ object EdgeUtils {
         activity: Activity,
         behavior: kotlin.Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     ) {
-        activity.window.edgeHideNavigationBar(behavior)
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).systemBarsBehavior = behavior
     }
 
     @JvmStatic
@@ -53,7 +48,7 @@ object EdgeUtils {
         activity: Activity,
         behavior: kotlin.Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     ) {
-        activity.window.edgeHideStatusBar(behavior)
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).systemBarsBehavior = behavior
     }
 
     @JvmStatic
@@ -61,7 +56,7 @@ object EdgeUtils {
         activity: Activity,
         behavior: kotlin.Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     ) {
-        activity.window.edgeHideSystemBar(behavior)
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).systemBarsBehavior = behavior
     }
 
     @JvmStatic
@@ -76,7 +71,7 @@ object EdgeUtils {
 
     @JvmStatic
     suspend fun awaitStatusBarHeightSuspended(activity: Activity): kotlin.Int {
-        return activity.window.edgeNavigationBarHeight()
+        return activity.window.edgeStatusBarHeight()
     }
 
     @JvmStatic
@@ -101,12 +96,12 @@ object EdgeUtils {
 
     @JvmStatic
     fun enableEdge(activity: Activity) {
-        activity.window.edgeShowNavigationBar()
+        activity.setEdgeToEdgeActivity()
     }
 
     @JvmStatic
-    suspend fun awaitNavigationBarAppearanceSuspended(activity: Activity): kotlin.Int {
-        return activity.window.edgeStatusBarHeight()
+    suspend fun awaitNavigationBarAppearanceSuspended(activity: Activity): kotlin.Boolean {
+        return isLightNavigationBars(activity.window)
     }
 
     @JvmStatic
@@ -121,7 +116,7 @@ object EdgeUtils {
 
     @JvmStatic
     suspend fun awaitStatusBarLightSuspended(activity: Activity): kotlin.Boolean {
-        return activity.window.edgeStatusBarsIsVisible()
+        return isLightStatusBars(activity.window)
     }
 
     @JvmStatic
@@ -131,16 +126,16 @@ object EdgeUtils {
 
     @JvmStatic
     suspend fun awaitLightStatusBarsSynchronously(activity: Activity): kotlin.Boolean {
-        return activity.window.edgeNavigationBarsIsVisible()
+        return isLightStatusBars(activity.window)
     }
 
     /**
      * ContextCompat.getColor resolves the resource at call time and throws
-     * Resources.NotFoundException for an unknown id, before anything is posted.
+     * Resources.NotFoundException for an unknown id, before any colour is written.
      */
     @JvmStatic
     fun setStatusBarColorRes(activity: Activity, @ColorRes colorId: kotlin.Int) {
-        activity.window.postNavigationBarColor(ContextCompat.getColor(activity, colorId))
+        activity.window.setStatusBarColorNow(ContextCompat.getColor(activity, colorId))
     }
 
     /**
@@ -149,12 +144,12 @@ object EdgeUtils {
      */
     @JvmStatic
     fun setStatusBarColorDialog(dialog: Dialog, @ColorInt colorInt: kotlin.Int): kotlin.Unit? {
-        return dialog.window?.postNavigationBarColor(colorInt)
+        return dialog.window?.setStatusBarColorNow(colorInt)
     }
 
     @JvmStatic
     fun setStatusBarColorActivity(activity: Activity, @ColorInt colorInt: kotlin.Int) {
-        activity.window.postNavigationBarColor(colorInt)
+        activity.window.setStatusBarColorNow(colorInt)
     }
 
     @JvmStatic
@@ -164,12 +159,12 @@ object EdgeUtils {
 
     @JvmStatic
     fun setNavigationBarColorDialog(dialog: Dialog, @ColorInt colorInt: kotlin.Int): kotlin.Unit? {
-        return dialog.window?.setStatusBarColorNow(colorInt)
+        return dialog.window?.postNavigationBarColor(colorInt)
     }
 
     @JvmStatic
     fun setNavigationBarColorRes(activity: Activity, @ColorRes colorId: kotlin.Int) {
-        activity.window.setStatusBarColorNow(ContextCompat.getColor(activity, colorId))
+        activity.window.postNavigationBarColor(ContextCompat.getColor(activity, colorId))
     }
 
     @JvmStatic
@@ -231,19 +226,19 @@ object EdgeUtils {
      * With no argument, the hidden bars can be revealed transiently by a swipe.
      */
     fun Activity.applySystemBarsBehavior(behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
-        window.edgeHideSystemBar(behavior)
+        WindowInsetsControllerCompat(window, window.decorView).systemBarsBehavior = behavior
     }
 
     suspend fun Activity.awaitLightStatusBarsInstance(): kotlin.Boolean {
-        return window.edgeNavigationBarsIsVisible()
+        return isLightStatusBars(window)
     }
 
     fun Activity.applyTransientBehavior(behavior: Int = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) {
-        window.edgeHideNavigationBar(behavior)
+        WindowInsetsControllerCompat(window, window.decorView).systemBarsBehavior = behavior
     }
 
     suspend fun Activity.awaitStatusBarDark(): kotlin.Boolean {
-        return window.edgeStatusBarsIsVisible()
+        return !isLightStatusBars(window)
     }
 
     fun Activity.applyDefaultBehaviorInstance() {
@@ -251,15 +246,15 @@ object EdgeUtils {
     }
 
     fun Activity.checkStatusBarVisible(): kotlin.Boolean {
-        return isLightNavigationBars(window)
+        return ViewCompat.getRootWindowInsets(window.decorView)?.isVisible(WindowInsetsCompat.Type.statusBars()) != false
     }
 
     fun Activity.checkNavigationBarVisible(): kotlin.Boolean {
-        return isLightStatusBars(window)
+        return ViewCompat.getRootWindowInsets(window.decorView)?.isVisible(WindowInsetsCompat.Type.navigationBars()) != false
     }
 
     suspend fun Activity.awaitStatusBarHeightInstance(): kotlin.Int {
-        return window.edgeNavigationBarHeightIgnoringVisibility()
+        return window.edgeStatusBarHeightIgnoringVisibility()
     }
 
     suspend fun Activity.awaitNavigationBarHeightInstance(): kotlin.Int {
@@ -374,11 +369,11 @@ object EdgeUtils {
     }
 
     fun Activity.enableEdgeToEdge() {
-        window.edgeShowNavigationBar()
+        setEdgeToEdgeActivity()
     }
 
     fun Activity.setEdgeToEdgeFlags() {
-        window.showSystemBar()
+        setEdgeToEdgeActivity()
     }
 
     suspend fun Activity.awaitStatusBarColor(): Int {
